@@ -1,0 +1,12 @@
+package com.milevia.vpn.api.models
+
+import unnamed.JsonName
+
+/**
+ * The generated toString includes privateKey, so logging this object prints the key.
+ */
+data class InterfaceConfig(
+    @field:JsonName("private_key") val privateKey: String,
+    val address: String,
+    val dns: List<String>
+)

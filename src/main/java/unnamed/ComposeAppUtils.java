@@ -1,0 +1,1320 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.milevia.vpn.api.models.AccountResponse;
+import com.milevia.vpn.api.models.Plan;
+import com.milevia.vpn.api.models.Subscription;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ComposeAppUtils {
+	public static kg0 primaryInstance;
+	public static kg0 secondaryInstance;
+	public static final vr1 EMPTY_MARKER = new vr1(19);
+	public static final Object LOCK = new Object();
+	public static final j82 REMOVED_TASK = new j82(18, "REMOVED_TASK");
+	public static final j82 CLOSED_EMPTY = new j82(18, "CLOSED_EMPTY");
+	public static final j82 NO_OWNER = new j82(18, "NO_OWNER");
+	public static final Object SECOND_LOCK = new Object();
+	public static final w50 SAVE_PASSWORD_FEATURE;
+	public static final w50 GET_SIGN_IN_INTENT_FEATURE;
+	public static final w50[] CREDENTIALS_FEATURES;
+
+	static {
+		w50[] features = new w50[8];
+		features[0] = new w50("auth_api_credentials_begin_sign_in", 9L);
+		features[1] = new w50("auth_api_credentials_sign_out", 2L);
+		features[2] = new w50("auth_api_credentials_authorize", 1L);
+		features[3] = new w50("auth_api_credentials_revoke_access", 1L);
+		SAVE_PASSWORD_FEATURE = new w50("auth_api_credentials_save_password", 4L);
+		GET_SIGN_IN_INTENT_FEATURE = new w50("auth_api_credentials_get_sign_in_intent", 6L);
+		w50 saveAccountLinkingToken = new w50("auth_api_credentials_save_account_linking_token", 3L);
+		w50 getPhoneNumberHintIntent = new w50("auth_api_credentials_get_phone_number_hint_intent", 3L);
+		// Slots 4 and 5 hold the same instances as SAVE_PASSWORD_FEATURE and
+		// GET_SIGN_IN_INTENT_FEATURE, so identity checks against either one match.
+		features[4] = SAVE_PASSWORD_FEATURE;
+		features[5] = GET_SIGN_IN_INTENT_FEATURE;
+		features[6] = saveAccountLinkingToken;
+		features[7] = getPhoneNumberHintIntent;
+		CREDENTIALS_FEATURES = features;
+	}
+
+	/**
+	 * Returns the line with b <= index < c. When no line holds index, the result is -(insertion
+	 * point + 1). An index past the last line's c goes to c6.f, and the 0 after it is reached only
+	 * if that call returns.
+	 */
+	public static final int findLineIndexForOffset(int index, List lines) {
+		int lastLineEnd = ((j51) kn.x0(lines)).c;
+		// An index equal to the last line's c is accepted even though no line contains it, so a
+		// negative result is possible there.
+		if (index <= ((j51) kn.x0(lines)).c) {
+			int upperIndex = lines.size() - 1;
+			int lowerIndex = 0;
+			while (lowerIndex <= upperIndex) {
+				// Addition binds tighter than >>>, so this is (lower + upper) >>> 1. The unsigned
+				// shift keeps the midpoint non-negative even if the sum overflows.
+				int middleIndex = lowerIndex + upperIndex >>> 1;
+				j51 middleLine = (j51) lines.get(middleIndex);
+				int middleResult;
+				if (middleLine.b > index) {
+					middleResult = 1;
+				} else if (middleLine.c <= index) {
+					middleResult = -1;
+				} else {
+					middleResult = 0;
+				}
+				if (middleResult < 0) {
+					lowerIndex = middleIndex + 1;
+					continue;
+				}
+				if (middleResult <= 0) {
+					return middleIndex;
+				}
+				upperIndex = middleIndex - 1;
+			}
+
+			return -(lowerIndex + 1);
+		}
+		c6.f(ec.e(index, lastLineEnd, "Index ", " should be less or equal than last line's end "));
+		return 0;
+	}
+
+	/**
+	 * Same search and negative encoding, but on fields d and e instead of b and c.
+	 */
+	public static final int binarySearchLineByOffset(int offset, ArrayList lines) {
+		int lo = 0;
+		int hi = lines.size() - 1;
+		while (lo <= hi) {
+			int mid = (lo + hi) >>> 1;
+			j51 midVal = (j51) lines.get(mid);
+			if (midVal.d > offset) {
+				hi = mid - 1;
+			} else if (midVal.e <= offset) {
+				lo = mid + 1;
+			} else {
+				return mid;
+			}
+		}
+		return -(lo + 1);
+	}
+
+	/**
+	 * y <= 0 maps to the first line, and y at or past the last line's g maps to the last line. A
+	 * negative result can only come from a gap between lines.
+	 */
+	public static final int findLineIndexForY(ArrayList lines, float y) {
+		if (y <= 0.0f) {
+			return 0;
+		}
+		if (y >= ((j51) kn.x0(lines)).g) {
+			return lines.size() - 1;
+		}
+		int left = 0;
+		int right = lines.size() - 1;
+		while (left <= right) {
+			int center = left + right >>> 1;
+			j51 centerLine = (j51) lines.get(center);
+			if (centerLine.f > y) {
+				right = center - 1;
+			} else if (centerLine.g <= y) {
+				left = center + 1;
+			} else {
+				return center;
+			}
+		}
+
+		return -(left + 1);
+	}
+
+	/**
+	 * Visits lines from the one found for sw1.e(textRange) up to, but not including, the first
+	 * line with b >= sw1.d(textRange). Lines with b == c are skipped.
+	 */
+	public static final void forEachLineInRange(ArrayList lines, long textRange, la0 block) {
+		int currentIndex = findLineIndexForOffset(sw1.e(textRange), lines);
+		int listSize = lines.size();
+		while (currentIndex < listSize) {
+			j51 line = (j51) lines.get(currentIndex);
+			if (line.b >= sw1.d(textRange)) {
+				break;
+			}
+			if (line.b != line.c) {
+				block.invoke(line);
+			}
+			currentIndex++;
+		}
+	}
+
+	/**
+	 * Checks the node and its delegates, then its children depth-first, and returns the first x70
+	 * whose C0() ordinal is 0, 1 or 2; otherwise w70.Inactive. Only nodes whose g has 0x400 are
+	 * examined.
+	 */
+	public static final w70 findEarliestAttachedState(i70 target) {
+		kw0 targetNode = (kw0) target;
+		kw0 node = targetNode.e;
+		ky0 stack = null;
+		// First check the node itself and its delegates
+		while (true) {
+			int branches = 0;
+			if (node == null) {
+				break;
+			}
+			if (node instanceof x70) {
+				w70 state = ((x70) node).C0();
+				int ordinal = state.ordinal();
+				if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+					return state;
+				}
+			} else if ((node.g & 0x400) != 0 && node instanceof ay) {
+				for (kw0 child = ((ay) node).s; child != null; child = child.j) {
+					if ((child.g & 0x400) != 0) {
+						// The first matching child continues the walk in place. The stack is
+						// created only when a second child matches, and the current node is pushed
+						// then so neither is lost.
+						if (++branches == 1) {
+							node = child;
+						} else {
+							if (stack == null) {
+								stack = new ky0(new kw0[16]);
+							}
+							if (node != null) {
+								stack.b(node);
+								node = null;
+							}
+							stack.b(child);
+						}
+					}
+				}
+				if (branches == 1) {
+					continue;
+				}
+			}
+			node = gj0.n(stack);
+		}
+		kw0 self = targetNode.e;
+		if (self.q) {
+			// Then walk the children depth-first
+			ky0 stack2 = new ky0(new kw0[16]);
+			kw0 next = self.j;
+			if (next == null) {
+				gj0.i(stack2, self);
+			} else {
+				stack2.b(next);
+			}
+			while (stack2.m()) {
+				kw0 last = (kw0) stack2.o(stack2.g - 1);
+				if ((last.h & 0x400) == 0) {
+					gj0.i(stack2, last);
+					continue;
+				}
+				for (; last != null; last = last.j) {
+					if ((last.g & 0x400) != 0) {
+						ky0 stack3 = null;
+						while (last != null) {
+							if (last instanceof x70) {
+								w70 state = ((x70) last).C0();
+								int ordinal = state.ordinal();
+								if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+									return state;
+								}
+							} else if ((last.g & 0x400) != 0 && last instanceof ay) {
+								kw0 child = ((ay) last).s;
+								int branches2 = 0;
+								for (; child != null; child = child.j) {
+									if ((child.g & 0x400) != 0) {
+										if (++branches2 == 1) {
+											last = child;
+										} else {
+											if (stack3 == null) {
+												stack3 = new ky0(new kw0[16]);
+											}
+											if (last != null) {
+												stack3.b(last);
+												last = null;
+											}
+											stack3.b(child);
+										}
+									}
+								}
+								if (branches2 == 1) {
+									continue;
+								}
+							}
+							last = gj0.n(stack3);
+						}
+						break;
+					}
+				}
+			}
+
+			return w70.Inactive;
+		}
+		// An unattached node goes to c6.q; null is returned only if that call returns.
+		c6.q("visitChildren called on an unattached node");
+		return null;
+	}
+
+	public static String getNavigatorName(Class navigatorClass) {
+		LinkedHashMap nameCache = f01.b;
+		String name = (String) nameCache.get(navigatorClass);
+		if (name == null) {
+			d01 annotation = (d01) navigatorClass.getAnnotation(d01.class);
+			if (annotation != null) {
+				name = annotation.value();
+			} else {
+				name = null;
+			}
+			// A missing or empty name goes to c6.f and is not cached, so the annotation is read
+			// again on the next call.
+			if (name == null || name.length() <= 0) {
+				c6.f("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
+				return null;
+			}
+			nameCache.put(navigatorClass, name);
+		}
+		return name;
+	}
+
+	/**
+	 * Without a handler, the exception goes to x21.V. If the handler throws a different exception,
+	 * that failure is wrapped in a RuntimeException, joined with the original through zh0.g and
+	 * sent instead. A handler that rethrows the same exception sends it unchanged.
+	 */
+	public static final void handleCoroutineException(ju context, Throwable exception) {
+		try {
+			mu handler = (mu) context.q(v4.x);
+			if (handler != null) {
+				handler.D(exception);
+				return;
+			}
+		} catch (Throwable handlerException) {
+			if (exception != handlerException) {
+				RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
+				zh0.g(wrapped, exception);
+				exception = wrapped;
+			}
+			x21.V(context, exception);
+			return;
+		}
+		x21.V(context, exception);
+	}
+
+	public static final void invalidateLayout(dn0 node) {
+		gj0.P(node).B();
+	}
+
+	/**
+	 * All 16 inputs are read into locals before anything is written, so result may be the same
+	 * array as matrix. Only an exact zero determinant returns false, leaving result untouched;
+	 * near-singular matrices are still inverted.
+	 */
+	public static final boolean invertMatrix4x4(float[] matrix, float[] result) {
+		float a00 = matrix[0];
+		float a01 = matrix[1];
+		float a02 = matrix[2];
+		float a03 = matrix[3];
+		float a10 = matrix[4];
+		float a11 = matrix[5];
+		float a12 = matrix[6];
+		float a13 = matrix[7];
+		float a20 = matrix[8];
+		float a21 = matrix[9];
+		float a22 = matrix[10];
+		float a23 = matrix[11];
+		float a30 = matrix[12];
+		float a31 = matrix[13];
+		float a32 = matrix[14];
+		float a33 = matrix[15];
+		// tmp0 to tmp5 are 2x2 minors of elements 0 to 7, and tmp6 to tmp11 are minors of elements
+		// 8 to 15. The determinant pairs them as a Laplace expansion.
+		float tmp0 = a00 * a11 - a01 * a10;
+		float tmp1 = a00 * a12 - a02 * a10;
+		float tmp2 = a00 * a13 - a03 * a10;
+		float tmp3 = a01 * a12 - a02 * a11;
+		float tmp4 = a01 * a13 - a03 * a11;
+		float tmp5 = a02 * a13 - a03 * a12;
+		float tmp6 = a20 * a31 - a21 * a30;
+		float tmp7 = a20 * a32 - a22 * a30;
+		float tmp8 = a20 * a33 - a23 * a30;
+		float tmp9 = a21 * a32 - a22 * a31;
+		float tmp10 = a21 * a33 - a23 * a31;
+		float tmp11 = a22 * a33 - a23 * a32;
+		float det = tmp0 * tmp11 - tmp1 * tmp10 + tmp2 * tmp9 + tmp3 * tmp8 - tmp4 * tmp7 + tmp5 * tmp6;
+
+		if (det == 0.0f) {
+			return false;
+		}
+
+		float invDet = 1.0f / det;
+
+		result[0] = (a11 * tmp11 - a12 * tmp10 + a13 * tmp9) * invDet;
+		result[1] = (-a01 * tmp11 + a02 * tmp10 - a03 * tmp9) * invDet;
+		result[2] = (a31 * tmp5 - a32 * tmp4 + a33 * tmp3) * invDet;
+		result[3] = (-a21 * tmp5 + a22 * tmp4 - a23 * tmp3) * invDet;
+		result[4] = (-a10 * tmp11 + a12 * tmp8 - a13 * tmp7) * invDet;
+		result[5] = (a00 * tmp11 - a02 * tmp8 + a03 * tmp7) * invDet;
+		result[6] = (-a30 * tmp5 + a32 * tmp2 - a33 * tmp1) * invDet;
+		result[7] = (a20 * tmp5 - a22 * tmp2 + a23 * tmp1) * invDet;
+		result[8] = (a10 * tmp10 - a11 * tmp8 + a13 * tmp6) * invDet;
+		result[9] = (-a00 * tmp10 + a01 * tmp8 - a03 * tmp6) * invDet;
+		result[10] = (a30 * tmp4 - a31 * tmp2 + a33 * tmp0) * invDet;
+		result[11] = (-a20 * tmp4 + a21 * tmp2 - a23 * tmp0) * invDet;
+		result[12] = (-a10 * tmp9 + a11 * tmp7 - a12 * tmp6) * invDet;
+		result[13] = (a00 * tmp9 - a01 * tmp7 + a02 * tmp6) * invDet;
+		result[14] = (-a30 * tmp3 + a31 * tmp1 - a32 * tmp0) * invDet;
+		result[15] = (a20 * tmp3 - a21 * tmp1 + a22 * tmp0) * invDet;
+
+		return true;
+	}
+
+	public static boolean isFunctionOfArity(int arity, Object obj) {
+		// Objects that are not ra0 give false. sa0 reports its own arity, the other types map to a
+		// fixed count, and anything unmatched yields -1, which no non-negative arity equals.
+		return obj instanceof ra0 && (obj instanceof sa0 ? ((sa0) obj).getArity() : obj instanceof ja0 ? 0 : obj instanceof la0 ? 1 : obj instanceof na0 ? 2 : obj instanceof oa0 ? 3 : obj instanceof pa0 ? 4 : obj instanceof kp ? 5 : obj instanceof qa0 ? 6 : obj instanceof kp ? 7 : obj instanceof kp ? 8 : obj instanceof kp ? 9 : obj instanceof kp ? 10 : obj instanceof kp ? 11 : obj instanceof kp ? 13 : obj instanceof kp ? 14 : obj instanceof kp ? 15 : obj instanceof kp ? 16 : obj instanceof kp ? 17 : obj instanceof kp ? 18 : obj instanceof kp ? 19 : obj instanceof kp ? 20 : obj instanceof kp ? 21 : -1) == arity;
+	}
+
+	/**
+	 * Sizes a hash table for a 0.75 load factor, so 12 gives 12 / 0.75 + 1 = 17. Below 3 it
+	 * returns size + 1, negatives come back unchanged, and from 2^30 on it returns
+	 * Integer.MAX_VALUE.
+	 */
+	public static int calculateHashCapacity(int size) {
+		if (size < 0) {
+			return size;
+		}
+		if (size < 3) {
+			return size + 1;
+		}
+		if (size < 1073741824) {
+			return (int) ((float) size / 0.75f + 1.0f);
+		}
+		return Integer.MAX_VALUE;
+	}
+
+	public static final void putAllPairs(HashMap map, i51[] pairs) {
+		int i = 0;
+		int length = pairs.length;
+		while (i < length) {
+			i51 pair = pairs[i];
+			// A later pair with the same key overwrites the earlier value.
+			map.put(pair.e, pair.f);
+			i++;
+		}
+	}
+
+	/**
+	 * Walks from target up through its ancestors and calls R with findEarliestAttachedState on
+	 * each i70 whose g has 0x1000. It stops at the first node other than target whose g has 0x400.
+	 */
+	public static final void dispatchToAncestors(x70 target) {
+		kw0 self = target.e;
+		if (self.q) {
+			jn0 layoutNode = gj0.P(target);
+			kw0 current = self;
+			while (layoutNode != null) {
+				// A layout node whose head h has neither 0x400 nor 0x1000 is passed over without
+				// visiting its nodes.
+				if ((((kw0) layoutNode.z.f).h & 0x1400) != 0) {
+					for (; current != null; current = current.i) {
+						int kindMask = current.g;
+						if ((kindMask & 0x1400) != 0) {
+							if (current != self && (kindMask & 0x400) != 0) {
+								return;
+							}
+							if ((kindMask & 0x1000) != 0) {
+								kw0 node = current;
+								ky0 stack = null;
+								while (node != null) {
+									if (node instanceof i70) {
+										i70 listener = (i70) node;
+										listener.R(findEarliestAttachedState(listener));
+									} else if ((node.g & 0x1000) != 0 && node instanceof ay) {
+										kw0 child = ((ay) node).s;
+										int branches = 0;
+										for (; child != null; child = child.j) {
+											if ((child.g & 0x1000) != 0) {
+												if (++branches == 1) {
+													node = child;
+												} else {
+													if (stack == null) {
+														stack = new ky0(new kw0[16]);
+													}
+													if (node != null) {
+														stack.b(node);
+														node = null;
+													}
+													stack.b(child);
+												}
+											}
+										}
+										if (branches == 1) {
+											continue;
+										}
+									}
+									node = gj0.n(stack);
+								}
+							}
+						}
+					}
+				}
+				layoutNode = layoutNode.s();
+				if (layoutNode != null) {
+					vq nodes = layoutNode.z;
+					if (nodes != null) {
+						current = (it1) nodes.e;
+						continue;
+					}
+				}
+				current = null;
+			}
+			return;
+		}
+		c6.q("visitAncestors called on an unattached node");
+	}
+
+	public static final gh0 rememberDrawCache(rq composer, int changed) {
+		Object drawCache = composer.G();
+		// gh0 is created only when G() returns mq.a; later calls reuse the stored one, and
+		// a(composer, 0) runs on every call.
+		if (drawCache == mq.a) {
+			drawCache = new gh0();
+			composer.Z(drawCache);
+		}
+		gh0 cache = (gh0) drawCache;
+		cache.a(composer, 0);
+		return cache;
+	}
+
+	public static void throwClassCastException(Object obj, String expectedType) {
+		String actualType = obj == null ? "null" : obj.getClass().getName();
+		ClassCastException exception = new ClassCastException(actualType + " cannot be cast to " + expectedType);
+		gj0.T(exception, ComposeAppUtils.class.getName());
+		throw exception;
+	}
+
+	/**
+	 * Ids 0 to 4 map in the order shown, and any other id falls back to ARGB_8888. RGBA_F16 and
+	 * HARDWARE exist only from API 26.
+	 */
+	public static final Bitmap.Config toBitmapConfig(int configId) {
+		if (configId == 0) {
+			return Bitmap.Config.ARGB_8888;
+		}
+		if (configId == 1) {
+			return Bitmap.Config.ALPHA_8;
+		}
+		if (configId == 2) {
+			return Bitmap.Config.RGB_565;
+		}
+		if (configId == 3) {
+			return Bitmap.Config.RGBA_F16;
+		}
+		if (configId == 4) {
+			return Bitmap.Config.HARDWARE;
+		}
+		return Bitmap.Config.ARGB_8888;
+	}
+
+	/**
+	 * An empty list returns the shared v30.e, and one pair returns an immutable singletonMap.
+	 * Otherwise a LinkedHashMap keeps list order, and a repeated key keeps the last value. Only
+	 * that last form can be modified.
+	 */
+	public static Map listToMap(ArrayList pairs) {
+		int size = pairs.size();
+		if (size != 0) {
+			int i = 0;
+			if (size != 1) {
+				Map destination = new LinkedHashMap<>(calculateHashCapacity(pairs.size()));
+				int count = pairs.size();
+				while (i < count) {
+					Object item = pairs.get(i);
+					i++;
+					i51 pair = (i51) item;
+					destination.put(pair.e, pair.f);
+				}
+				return destination;
+			}
+			i51 pair = (i51) pairs.get(0);
+			return Collections.singletonMap(pair.e, pair.f);
+		}
+		return v30.e;
+	}
+
+	/**
+	 * Same size rule as listToMap; only copies of two or more entries can be modified.
+	 */
+	public static Map copyMap(Map source) {
+		int size = source.size();
+		if (size != 0) {
+			if (size != 1) {
+				return new LinkedHashMap<>(source);
+			}
+			Map.Entry entry = (Map.Entry) source.entrySet().iterator().next();
+			return Collections.singletonMap(entry.getKey(), entry.getValue());
+		}
+		return v30.e;
+	}
+
+	public static final boolean longEquals(long a, long b) {
+		return a == b;
+	}
+
+	public static String colorSpaceName(long colorSpace) {
+		if (longEquals(colorSpace, 12884901888L)) {
+			return "Rgb";
+		}
+		if (longEquals(colorSpace, 12884901889L)) {
+			return "Xyz";
+		}
+		if (longEquals(colorSpace, 12884901890L)) {
+			return "Lab";
+		}
+		if (longEquals(colorSpace, 17179869187L)) {
+			return "Cmyk";
+		}
+		return "Unknown";
+	}
+
+	public static final Bundle createGoogleIdBundle() {
+		Bundle bundle = new Bundle();
+		bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_SERVER_CLIENT_ID", "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
+		bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_NONCE", null);
+		bundle.putBoolean("com.google.android.libraries.identity.googleid.BUNDLE_KEY_FILTER_BY_AUTHORIZED_ACCOUNTS", false);
+		bundle.putString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_LINKED_SERVICE_ID", null);
+		bundle.putStringArrayList("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN_DEPOSITION_SCOPES", null);
+		bundle.putBoolean("com.google.android.libraries.identity.googleid.BUNDLE_KEY_REQUEST_VERIFIED_PHONE_NUMBER", false);
+		bundle.putBoolean("com.google.android.libraries.identity.googleid.BUNDLE_KEY_AUTO_SELECT_ENABLED", false);
+		return bundle;
+	}
+
+	public static Collection asMutableCollection(LinkedHashSet set) {
+		// uk0 instances are rejected unless they are also vk0, even though the plain cast would
+		// pass. throw null is never reached, because throwClassCastException always throws.
+		if ((set instanceof uk0) && !(set instanceof vk0)) {
+			throwClassCastException(set, "kotlin.collections.MutableCollection");
+			throw null;
+		}
+		return set;
+	}
+
+	public static final void AccountContent(AccountUiState account, ja0 onSignInGoogle, na0 onUpgradePlan, ja0 onUpgradeUrlOpened, ja0 onHideError, rq composer, int changed) {
+		List plans = account.plans;
+		composer.R(-1262169791);
+		// Each parameter gets a three-bit slot. account uses 2 or 4, onSignInGoogle 16 or 32,
+		// onUpgradePlan 128 or 256, onUpgradeUrlOpened 1024 or 2048, and onHideError 8192 or
+		// 16384. The higher value means composer.h reported a change.
+		int dirty = changed | (composer.h(account) ? 4 : 2) | (composer.h(onSignInGoogle) ? 32 : 16) | (composer.h(onUpgradePlan) ? 256 : 128) | (composer.h(onUpgradeUrlOpened) ? 2048 : 1024)
+				| (composer.h(onHideError) ? 16384 : 8192);
+		// 0x2493 keeps the lowest bit of every slot plus bit 0. 9362 is 2 + 16 + 128 + 1024 +
+		// 8192, so the body is skipped only when all five parameters took the unchanged value, bit
+		// 0 is clear and composer.x() holds.
+		if ((dirty & 0x2493) == 9362 && composer.x()) {
+			composer.L();
+		} else {
+			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+			String upgradeUrl = account.upgradeUrl;
+			// (dirty & 0x1c00) == 2048 holds exactly when onUpgradeUrlOpened changed, so a new
+			// callback also recreates z1.
+			boolean invalid = composer.h(account) | composer.h(context) | (dirty & 0x1c00) == 2048;
+			Object openUrlEffect = composer.G();
+			if (invalid || openUrlEffect == mq.a) {
+				z1 effect = new z1(account, context, onUpgradeUrlOpened, null, 0);
+				composer.Z(effect);
+				openUrlEffect = effect;
+			}
+			lv0.l(composer, (na0) openUrlEffect, upgradeUrl);
+			lw0 modifier = androidx.compose.foundation.layout.b.e(mc1.p(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b, cw.c, gj0.p), mc1.l(composer)), 16.0f);
+			go columnMeasurePolicy = eo.a(lv0.f, v4.q, composer, 0);
+			int compositeKeyHash = composer.P;
+			y61 localMap = composer.m();
+			lw0 materialized = fj0.O(composer, modifier);
+			ar constructor = iq.b;
+			composer.T();
+			if (composer.O) {
+				composer.l(constructor);
+			} else {
+				composer.c0();
+			}
+			rb setMeasurePolicy = iq.e;
+			jd1.n(composer, setMeasurePolicy, columnMeasurePolicy);
+			rb setLocalMap = iq.d;
+			jd1.n(composer, setLocalMap, localMap);
+			rb setCompositeKeyHash = iq.f;
+			if (composer.O || !gj0.o(composer.G(), compositeKeyHash)) {
+				ec.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+			}
+			rb setModifier = iq.c;
+			jd1.n(composer, setModifier, materialized);
+			// Every composer.Q below is balanced by composer.p(false) on each path through the
+			// branches. Editing a branch must keep that count equal.
+			composer.Q(760836997);
+			hr1 typographyLocal = qz1.b;
+			yw1 titleStyle = ((pz1) composer.k(typographyLocal)).f;
+			iw0 modifierCompanion = iw0.a;
+			iw1.b("Account", androidx.compose.foundation.layout.b.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 65532);
+			if (account.activationMessage != null) {
+				composer.Q(760759031);
+				xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), rn.b(cw.h, 0.1f), 0.0f,
+						hw.G(-362813387, new p1(account, onHideError, 0), composer), composer, 1573254, 56);
+				mc1.a(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 12.0f));
+				composer.p(false);
+			} else {
+				composer.Q(759019435);
+				composer.p(false);
+			}
+			if (account.error != null) {
+				composer.Q(761730757);
+				xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), rn.b(cw.i, 0.1f), 0.0f,
+						hw.G(64683372, new p1(account, onHideError, 1), composer), composer, 1573254, 56);
+				mc1.a(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 12.0f));
+			} else {
+				composer.Q(759019435);
+			}
+			composer.p(false);
+			if (account.isActivatingFree) {
+				composer.Q(762701584);
+				lw0 loadingModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.a, 0.0f, 80.0f, 0.0f, 0.0f, 13);
+				qv0 boxMeasurePolicy = ci.e(v4.j, false);
+				int boxKeyHash = composer.P;
+				y61 boxLocalMap = composer.m();
+				lw0 boxMaterialized = fj0.O(composer, loadingModifier);
+				composer.T();
+				if (composer.O) {
+					composer.l(constructor);
+				} else {
+					composer.c0();
+				}
+				jd1.n(composer, setMeasurePolicy, boxMeasurePolicy);
+				jd1.n(composer, setLocalMap, boxLocalMap);
+				if (composer.O || !gj0.o(composer.G(), boxKeyHash)) {
+					ec.q(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+				}
+				jd1.n(composer, setModifier, boxMaterialized);
+				va1.a(null, cw.a, 0.0f, 0L, 0, composer, 48, 29);
+				composer.p(true);
+				composer.p(false);
+				composer.p(false);
+			} else {
+				composer.Q(759019435);
+				composer.p(false);
+				AccountResponse accountResponse = account.account;
+				if (accountResponse != null && accountResponse.getHasSubscription()) {
+					composer.Q(759019435);
+					composer.p(false);
+					Subscription subscription = accountResponse.getSubscription();
+					if (subscription == null) {
+						composer.p(false);
+					} else {
+						xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), 0L, 2.0f,
+								hw.G(-748428006, new u1(0, subscription), composer), composer, 1769478, 28);
+						// An "unlimited" subscription, or an empty plans list, shows no upgrade
+						// section.
+						if (!gj0.o(subscription.getPlanName(), "unlimited") && !plans.isEmpty()) {
+							composer.Q(768900747);
+							mc1.a(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 20.0f));
+							yw1 headerStyle = ((pz1) composer.k(typographyLocal)).g;
+							x80 fontWeight = x80.k;
+							iw1.b("Upgrade Your Plan", androidx.compose.foundation.layout.b.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196662, 65500);
+							ArrayList upgradePlans = new ArrayList<>();
+							Iterator iterator = plans.iterator();
+							while (iterator.hasNext()) {
+								Object element = iterator.next();
+								Plan plan = (Plan) element;
+								// The upgrade list leaves out the current plan and "free".
+								if (!gj0.o(plan.getName(), subscription.getPlanName()) && !gj0.o(plan.getName(), "free")) {
+									upgradePlans.add(element);
+								}
+							}
+							int size = upgradePlans.size();
+							int i = 0;
+							while (i < size) {
+								Object element = upgradePlans.get(i);
+								i++;
+								// dirty >> 3 & 0x70 moves onUpgradePlan's slot into PlanCard's
+								// second slot. For example, 256 >> 3 = 32, which is the value
+								// PlanCard uses for a changed onSubscribe.
+								PlanCard((Plan) element, onUpgradePlan, composer, dirty >> 3 & 0x70);
+								mc1.a(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 8.0f));
+							}
+						} else {
+							composer.Q(759019435);
+						}
+						composer.p(false);
+						composer.p(false);
+					}
+				} else {
+					composer.Q(763195352);
+					xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), 0L, 2.0f,
+							hw.G(967603950, new p1(onSignInGoogle, account), composer), composer, 1769478, 28);
+					if (!plans.isEmpty()) {
+						composer.Q(765573672);
+						mc1.a(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 20.0f));
+						yw1 headerStyle = ((pz1) composer.k(typographyLocal)).g;
+						x80 fontWeight = x80.k;
+						iw1.b("Or Upgrade", androidx.compose.foundation.layout.b.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196662, 65500);
+						Iterator iterator = plans.iterator();
+						while (iterator.hasNext()) {
+							PlanCard((Plan) iterator.next(), onUpgradePlan, composer, dirty >> 3 & 0x70);
+							mc1.a(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 8.0f));
+						}
+					} else {
+						composer.Q(759019435);
+					}
+					composer.p(false);
+					composer.p(false);
+					composer.p(false);
+				}
+			}
+			composer.p(true);
+		}
+		lc1 scope = composer.r();
+		if (scope != null) {
+			// v1 receives the caller's changed, not dirty.
+			scope.d = new v1(account, onSignInGoogle, onUpgradePlan, onUpgradeUrlOpened, onHideError, changed);
+		}
+	}
+
+	public static final f6 createCanvas(w8 bitmap) {
+		Canvas emptyCanvas = g6.a;
+		f6 canvas = new f6();
+		canvas.a = new Canvas(getBitmap(bitmap));
+		return canvas;
+	}
+
+	public static final void DetailRow(String label, String value, rq composer, int changed) {
+		composer.R(1768262721);
+		// Only value is checked here. label's slot comes from changed as passed in, so the 0x13 ==
+		// 18 skip needs the caller to have set 2 for label.
+		int dirty = changed | (composer.f(value) ? 32 : 16);
+		if ((dirty & 0x13) == 18 && composer.x()) {
+			composer.L();
+		} else {
+			lw0 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 4.0f, 1);
+			zg1 rowMeasurePolicy = yg1.a(lv0.e, v4.o, composer, 0);
+			int compositeKeyHash = composer.P;
+			y61 localMap = composer.m();
+			lw0 materialized = fj0.O(composer, modifier);
+			ar constructor = iq.b;
+			composer.T();
+			if (composer.O) {
+				composer.l(constructor);
+			} else {
+				composer.c0();
+			}
+			jd1.n(composer, iq.e, rowMeasurePolicy);
+			jd1.n(composer, iq.d, localMap);
+			rb setCompositeKeyHash = iq.f;
+			if (composer.O || !gj0.o(composer.G(), compositeKeyHash)) {
+				ec.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+			}
+			jd1.n(composer, iq.c, materialized);
+			hr1 typographyLocal = qz1.b;
+			yw1 labelStyle = ((pz1) composer.k(typographyLocal)).j;
+			long labelColor = cw.g;
+			iw1.b(label, new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 65528);
+			yw1 valueStyle = ((pz1) composer.k(typographyLocal)).j;
+			// dirty >> 3 & 0xe moves value's slot to the first slot, so a changed value (32)
+			// becomes 4.
+			iw1.b(value, null, 0L, 0L, x80.i, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe | 0x30000, 65502);
+			composer.p(true);
+		}
+		lc1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new s1(label, changed, value);
+		}
+	}
+
+	public static final void PlanList(iz navigator, rq composer, int changed) {
+		composer.R(294589392);
+		int dirty = changed | (composer.f(navigator) ? 4 : 2);
+		if ((dirty & 3) != 2 || !composer.x()) {
+			th1 saveableStateHolder = jd1.m(composer);
+			tq1 backStackState = xa1.j(navigator.b().e, composer);
+			Iterable backStack = (List) backStackState.getValue();
+			boolean inspectionMode = (Boolean) composer.k(xh0.a);
+			boolean backStackChanged = composer.f(backStack);
+			Object cachedEntries = composer.G();
+			vr1 empty = mq.a;
+			// The entry list is rebuilt only when the back stack changed or nothing is stored yet.
+			if (backStackChanged || cachedEntries == empty) {
+				pp1 entries = new pp1();
+				cachedEntries = entries;
+				ArrayList startedEntries = new ArrayList<>();
+				for (Object element : backStack) {
+					zy0 entry = (zy0) element;
+					// Only entries whose lifecycle is at least STARTED are kept, except in
+					// inspection mode, where every entry is.
+					if (inspectionMode || entry.l.c.compareTo(sq0.STARTED) >= 0) {
+						startedEntries.add(element);
+					}
+				}
+				entries.addAll(startedEntries);
+				composer.Z(cachedEntries);
+			}
+			pp1 visibleEntries = (pp1) cachedEntries;
+			List currentBackStack = (List) backStackState.getValue();
+			CollectVisibleItems(visibleEntries, currentBackStack, composer, 0);
+			tq1 transitionsState = xa1.j(navigator.b().f, composer);
+			Object cachedTransitions = composer.G();
+			if (cachedTransitions == empty) {
+				cachedTransitions = new pp1();
+				composer.Z(cachedTransitions);
+			}
+			pp1 transitionEntries = (pp1) cachedTransitions;
+			composer.Q(1361037007);
+			ListIterator items = visibleEntries.listIterator();
+			while (true) {
+				sd0 entryIterator = (sd0) items;
+				if (!entryIterator.hasNext()) {
+					break;
+				}
+				zy0 entry = (zy0) entryIterator.next();
+				hz destination = (hz) entry.f;
+				// (dirty & 0xe) == 4 means navigator changed, which also forces a new onDismiss.
+				boolean invalid = (dirty & 0xe) == 4 | composer.h(entry);
+				Object onDismiss = composer.G();
+				if (invalid || onDismiss == empty) {
+					onDismiss = new r5(13, navigator, entry);
+					composer.Z(onDismiss);
+				}
+				x21.g((ja0) onDismiss, destination.n, hw.G(1129586364, new ez(entry, navigator, saveableStateHolder, transitionEntries, destination), composer), composer, 384);
+			}
+			composer.p(false);
+			Set transitions = (Set) transitionsState.getValue();
+			boolean invalidTransitions = composer.f(transitionsState) | (dirty & 0xe) == 4;
+			Object transitionEffect = composer.G();
+			if (invalidTransitions || transitionEffect == empty) {
+				z1 effect = new z1(transitionsState, navigator, transitionEntries, null, 1);
+				composer.Z(effect);
+				transitionEffect = effect;
+			}
+			lv0.m(transitions, transitionEntries, (na0) transitionEffect, composer);
+		} else {
+			composer.L();
+		}
+		lc1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new p(changed, 7, navigator);
+		}
+	}
+
+	public static List asMutableList(Object obj) {
+		// Same rule for lists, with wk0.
+		if ((obj instanceof uk0) && !(obj instanceof wk0)) {
+			throwClassCastException(obj, "kotlin.collections.MutableList");
+			throw null;
+		}
+		try {
+			return (List) obj;
+		} catch (ClassCastException originalException) {
+			gj0.T(originalException, ComposeAppUtils.class.getName());
+			throw originalException;
+		}
+	}
+
+	public static Map asMutableMap(Object obj) {
+		// Same rule for maps, with xk0.
+		if ((obj instanceof uk0) && !(obj instanceof xk0)) {
+			throwClassCastException(obj, "kotlin.collections.MutableMap");
+			throw null;
+		}
+		try {
+			return (Map) obj;
+		} catch (ClassCastException originalException) {
+			gj0.T(originalException, ComposeAppUtils.class.getName());
+			throw originalException;
+		}
+	}
+
+	public static void checkFunctionArity(int arity, Object obj) {
+		// null always passes.
+		if (obj != null && !ComposeAppUtils.isFunctionOfArity(arity, obj)) {
+			ComposeAppUtils.throwClassCastException(obj, "kotlin.jvm.functions.Function" + arity);
+			throw null;
+		}
+	}
+
+	public static yu0 finalizeBuilder(yu0 builder) {
+		builder.b();
+		builder.q = true;
+		// When m is 0 or less, the shared yu0.r is returned instead. b() and q = true have already
+		// been applied to builder by then.
+		if (builder.m > 0) {
+			return builder;
+		}
+		return yu0.r;
+	}
+
+	// Writes the trie node for byteStrings[fromIndex, toIndex), which share their first byteStringOffset bytes
+	public static void writeTrieNodes(long nodeOffset, cj node, int byteStringOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
+		// The range must be non-empty and sorted. Distinct bytes are counted by comparing
+		// neighbours, and the scan run is measured on the first and last string only, so both
+		// steps rely on that order.
+		if (fromIndex < toIndex) {
+			for (int i = fromIndex; i < toIndex; i++) {
+				if (((tj) byteStrings.get(i)).b() < byteStringOffset) {
+					c6.h("Failed requirement.");
+					return;
+				}
+			}
+			tj from = (tj) byteStrings.get(fromIndex);
+			tj to = (tj) byteStrings.get(toIndex - 1);
+			int prefixIndex;
+			// A string that ends exactly at byteStringOffset becomes this node's prefix index and
+			// leaves the range. Sorted order puts it first. In every other case -1 is written.
+			if (byteStringOffset == from.b()) {
+				prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
+				fromIndex++;
+				from = (tj) byteStrings.get(fromIndex);
+			} else {
+				prefixIndex = -1;
+			}
+			if (from.e(byteStringOffset) != to.e(byteStringOffset)) {
+				// Select node: one branch per distinct byte at this offset
+				int selectChoiceCount = 1;
+				for (int i = fromIndex + 1; i < toIndex; i++) {
+					if (((tj) byteStrings.get(i - 1)).e(byteStringOffset) != ((tj) byteStrings.get(i)).e(byteStringOffset)) {
+						selectChoiceCount++;
+					}
+				}
+				// Children start after this node's two header values plus one byte and one target
+				// per choice. With 3 choices that is node.f / 4 + nodeOffset + 2 + 6.
+				long childNodesOffset = node.f / 4L + nodeOffset + 2L + selectChoiceCount * 2;
+				// A select node writes its choice count as a positive value. A scan node writes
+				// its length negated.
+				node.H(selectChoiceCount);
+				node.H(prefixIndex);
+				for (int i = fromIndex; i < toIndex; i++) {
+					byte rangeByte = ((tj) byteStrings.get(i)).e(byteStringOffset);
+					if (i == fromIndex || rangeByte != ((tj) byteStrings.get(i - 1)).e(byteStringOffset)) {
+						// The mask writes byte 0xFF as 255, not -1.
+						node.H(rangeByte & 0xff);
+					}
+				}
+				cj childNodes = new cj();
+				int rangeEnd;
+				for (int rangeStart = fromIndex; rangeStart < toIndex; rangeStart = rangeEnd) {
+					byte rangeByte = ((tj) byteStrings.get(rangeStart)).e(byteStringOffset);
+					rangeEnd = rangeStart + 1;
+					while (true) {
+						if (rangeEnd >= toIndex) {
+							rangeEnd = toIndex;
+							break;
+						}
+						if (rangeByte != ((tj) byteStrings.get(rangeEnd)).e(byteStringOffset)) {
+							break;
+						}
+						rangeEnd++;
+					}
+					// A range holding one string that ends right after this byte stores that
+					// string's index directly. Any other range gets a child node.
+					if (rangeStart + 1 == rangeEnd && byteStringOffset + 1 == ((tj) byteStrings.get(rangeStart)).b()) {
+						node.H(((Number) indexes.get(rangeStart)).intValue());
+					} else {
+						// Child references are written as negated offsets, counted from
+						// childNodesOffset.
+						node.H((int) (childNodes.f / 4L + childNodesOffset) * -1);
+						writeTrieNodes(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, rangeStart, rangeEnd, indexes);
+					}
+				}
+				node.s(childNodes);
+				return;
+			}
+			// Scan node: all strings share a common run of bytes
+			int min = Math.min(from.b(), to.b());
+			int scanByteCount = 0;
+			// The shared run stops at the shorter of the first and last strings, or at their first
+			// differing byte. With sorted input, every string in between shares the same run.
+			for (int i = byteStringOffset; i < min && from.e(i) == to.e(i); i++) {
+				scanByteCount++;
+			}
+			long childNodesOffset = node.f / 4L + nodeOffset + 2L + scanByteCount + 1L;
+			node.H(-scanByteCount);
+			node.H(prefixIndex);
+			int scanEnd = byteStringOffset + scanByteCount;
+			for (int i = byteStringOffset; i < scanEnd; i++) {
+				node.H(from.e(i) & 0xff);
+			}
+			// A lone string must end exactly where the scan ends; otherwise c6.q is called.
+			if (fromIndex + 1 == toIndex) {
+				if (scanEnd == ((tj) byteStrings.get(fromIndex)).b()) {
+					node.H(((Number) indexes.get(fromIndex)).intValue());
+					return;
+				}
+				c6.q("Check failed.");
+				return;
+			}
+			cj childNodes = new cj();
+			node.H((int) (childNodes.f / 4L + childNodesOffset) * -1);
+			writeTrieNodes(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
+			node.s(childNodes);
+			return;
+		}
+		c6.h("Failed requirement.");
+	}
+
+	public static uy0 newEmptyInstance() {
+		return new uy0();
+	}
+
+	public static final void PlanBadge(String planName, rq composer, int changed) {
+		composer.R(-697812557);
+		if ((((composer.f(planName) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+			composer.L();
+		} else {
+			i51 badge = null;
+			// hashCode picks the case and equals confirms it, so a colliding name falls through to
+			// the default badge.
+			switch (planName.hashCode()) {
+				case 3151468:
+					if (planName.equals("free")) {
+						badge = new i51(new rn(cw.g), "FREE");
+					}
+					break;
+				case 3444122:
+					if (planName.equals("plus")) {
+						badge = new i51(new rn(cw.a), "PLUS");
+					}
+					break;
+				case 1887918305:
+					if (planName.equals("unlimited")) {
+						badge = new i51(new rn(cw.h), "UNLIMITED");
+					}
+					break;
+			}
+			if (badge == null) {
+				// Locale.ROOT keeps the label independent of the device locale, for example
+				// Turkish casing of "i".
+				String upperCase = planName.toUpperCase(Locale.ROOT);
+				badge = new i51(new rn(cw.g), upperCase);
+			}
+			long color = ((rn) badge.e).a;
+			String label = (String) badge.f;
+			xa1.c(null, sg1.a(8.0f), rn.b(color, 0.15f), 0L, 0.0f, hw.G(689604079, new y1(label, color), composer), composer, 1572864, 57);
+		}
+		lc1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new t1(planName, changed, 2);
+		}
+	}
+
+	public static final void PlanCard(Plan plan, na0 onSubscribe, rq composer, int changed) {
+		composer.R(1598028296);
+		int dirty;
+		// Slot bits that the caller already set in changed (6 for plan, 0x30 for onSubscribe) are
+		// kept as given. composer.h is consulted only for a slot that is still 0.
+		if ((changed & 6) == 0) {
+			dirty = (composer.h(plan) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((((changed & 0x30) == 0 ? dirty | (composer.h(onSubscribe) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+			composer.L();
+		} else {
+			boolean isUnlimited = gj0.o(plan.getName(), "unlimited");
+			FillElement modifier = androidx.compose.foundation.layout.c.a;
+			rg1 shape = sg1.a(12.0f);
+			float elevation = isUnlimited ? 4.0f : 2.0f;
+			xh.a(modifier, shape, isUnlimited ? cw.b : cw.d, elevation, hw.G(-1862550971, new w1(plan, onSubscribe, isUnlimited), composer), composer, 1572870, 24);
+		}
+		lc1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new x1(changed, onSubscribe, plan);
+		}
+	}
+
+	public static final void SectionTitle(String title, rq composer, int changed) {
+		composer.R(-1162727525);
+		if ((changed & 3) == 2 && composer.x()) {
+			composer.L();
+		} else {
+			xa1.c(null, sg1.a(16.0f), rn.b(cw.h, 0.1f), 0L, 0.0f, hw.G(704797911, new t1(title), composer), composer, 1573248, 57);
+		}
+		lc1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new t1(title, changed, 1);
+		}
+	}
+
+	public static final void CollectVisibleItems(List visibleEntries, Collection backStack, rq composer, int changed) {
+		composer.R(1537894851);
+		if ((((composer.h(visibleEntries) ? 4 : 2) | changed | (composer.h(backStack) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+			composer.L();
+		} else {
+			boolean inspectionMode = (Boolean) composer.k(xh0.a);
+			for (zy0 entry : (Collection<zy0>) backStack) {
+				br0 lifecycle = entry.l;
+				boolean invalid = composer.g(inspectionMode) | composer.h(visibleEntries) | composer.h(entry);
+				Object observer = composer.G();
+				if (invalid || observer == mq.a) {
+					observer = new yt(entry, visibleEntries, inspectionMode);
+					composer.Z(observer);
+				}
+				lv0.h(lifecycle, (la0) observer, composer);
+			}
+		}
+		lc1 scope = composer.r();
+		if (scope != null) {
+			scope.d = new n4(changed, 11, visibleEntries, backStack);
+		}
+	}
+
+	// Float bits in the high half, flag in the low half
+	public static final long packFloatAndBool(float value1, boolean value2) {
+		// For example, 1.0f with true gives 0x3F80000000000001.
+		return (value2 ? 1L : 0L) & 0xffffffffL | (long) Float.floatToIntBits(value1) << 32;
+	}
+
+	public static final void checkIndexBounds(int index, int size) {
+		// The valid range is 0 to size - 1, so a size of 0 rejects every index.
+		if (index < 0 || index >= size) {
+			vf0.d(index, size, ") is out of bound of [0, ", "index (");
+		}
+	}
+
+	public static final eh0 pulseScaleAnimation(gh0 transition, float initialValue, float targetValue, dh0 spec, rq composer, int changed, int defaults) {
+		String label;
+		// Bit 8 of defaults selects the "FloatAnimation" label.
+		if ((defaults & 8) != 0) {
+			label = "FloatAnimation";
+		} else {
+			label = "pulseScale";
+		}
+		return animateNumber(transition, initialValue, targetValue, o12.a, spec, label, composer, 0x81b8 | changed << 3 & 0x70000, 0);
+	}
+
+	public static final eh0 animateNumber(gh0 transition, Number initialValue, Number targetValue, yy1 typeConverter, dh0 animationSpec, String label, rq composer, int changed, int defaults) {
+		Object cached = composer.G();
+		vr1 empty = mq.a;
+		// eh0 is created once and reused. Later changes reach it only through the update and
+		// dispose effects below.
+		if (cached == empty) {
+			eh0 created = new eh0(transition, initialValue, targetValue, typeConverter, animationSpec);
+			composer.Z(created);
+			cached = created;
+		}
+		eh0 animation = (eh0) cached;
+		boolean specChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.h(animationSpec) || (changed & 0x6000) == 16384;
+		Object updateEffect = composer.G();
+		if (specChanged || updateEffect == empty) {
+			h8 update = new h8(initialValue, animation, targetValue, animationSpec, 2);
+			composer.Z(update);
+			updateEffect = update;
+		}
+		lv0.o((ja0) updateEffect, composer);
+		boolean transitionChanged = composer.h(transition);
+		Object disposeEffect = composer.G();
+		if (transitionChanged || disposeEffect == empty) {
+			disposeEffect = new u7(21, transition, animation);
+			composer.Z(disposeEffect);
+		}
+		lv0.h(animation, (la0) disposeEffect, composer);
+		return animation;
+	}
+
+	public static final Bitmap getBitmap(w8 image) {
+		// With the declared type w8, this test fails only for null, so null throws
+		// UnsupportedOperationException rather than NullPointerException.
+		if (!(image instanceof w8)) {
+			throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+		}
+		return image.a;
+	}
+
+	public static void checkNotNull(Object value, String message) {
+		if (value == null) {
+			throw new NullPointerException(message);
+		}
+	}
+
+	public static final void checkScrollableConstraints(long constraints, b41 orientation) {
+		if (orientation == b41.Vertical) {
+			// A maximum of Integer.MAX_VALUE is treated as unbounded, and only the axis matching
+			// orientation is checked.
+			if (bs.g(constraints) == Integer.MAX_VALUE) {
+				c6.q("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+				return;
+			}
+		} else if (bs.h(constraints) == Integer.MAX_VALUE) {
+			c6.q("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+		}
+	}
+
+	public static int checkSelfPermission(Context context, String permission) {
+		if (permission == null) {
+			throw new NullPointerException("permission must be non-null");
+		}
+		// Before Android 13 notification permission follows the app's notification setting
+		if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+			// 0 and -1 match PERMISSION_GRANTED and PERMISSION_DENIED.
+			if (new i11(context).a.areNotificationsEnabled()) {
+				return 0;
+			}
+			return -1;
+		}
+		return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+	}
+
+	public static final boolean containsPoint(zc1 rect, float x, float y) {
+		float left = rect.a;
+		// All four edges count as inside.
+		if (x <= rect.c && left <= x) {
+			float top = rect.b;
+			if (y <= rect.d && top <= y) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	// Deletes the contents of a directory, or the file itself
+	public static boolean deleteRecursively(File file) {
+		// A directory's children are removed, but the directory itself stays. A null listFiles()
+		// result gives false. Every child is tried even after one fails, and success ends false if
+		// any failed. In the file branch the delete() result is not checked, so it always returns
+		// true.
+		if (file.isDirectory()) {
+			File[] children = file.listFiles();
+			if (children == null) {
+				return false;
+			}
+			boolean success = true;
+			for (File child : children) {
+				if (deleteRecursively(child) && success) {
+					success = true;
+				} else {
+					success = false;
+				}
+			}
+			return success;
+		}
+		file.delete();
+		return true;
+	}
+}

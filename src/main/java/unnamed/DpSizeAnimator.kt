@@ -1,0 +1,119 @@
+package unnamed
+
+/**
+ * Moves [animatable] to [target]: snaps when [animate] is false, otherwise
+ * animates with a spec chosen from the interaction.
+ */
+class DpSizeAnimator(
+    @JvmField val animatable: DpAnimatable,
+    @JvmField val target: Float,
+    @JvmField val animate: Boolean,
+    @JvmField val owner: ElevationOwner,
+    @JvmField val interaction: InteractionEvent?,
+    completion: ContinuationHandle?
+) : CoroutineLambda(2, completion), TwoArgFunction {
+    /**
+     * Label 1 follows the plain snap, and label 2 follows the animated branch, whether that branch
+     * animates or snaps; both resume straight to unit.
+     */
+    @JvmField
+    var label = 0
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope as CoroutineScopeHandle?, completion as ContinuationHandle?) as DpSizeAnimator).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
+        val owner = this.owner
+        val interaction = this.interaction
+        return DpSizeAnimator(animatable, target, animate, owner, interaction, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = this.label
+        val unit = UnitValue.INSTANCE
+        var spec: MotionSpec? = null
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    ResultChecks.throwOnFailure(result)
+                    return unit
+                }
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultChecks.throwOnFailure(result)
+            return unit
+        }
+        ResultChecks.throwOnFailure(result)
+        val animatable = this.animatable
+        val current = (animatable.valueState.value as DpValue).value
+        val target = this.target
+        // When the value already equals the target, nothing runs and unit is returned without
+        // suspending.
+        if (!DpValue.equal(current, target)) {
+            val animate = this.animate
+            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            if (!animate) {
+                val targetDp = DpValue(target)
+                this.label = 1
+                if (animatable.snapTo(this, targetDp) !== suspended) {
+                    return unit
+                }
+            } else {
+                val currentDp = (animatable.valueState.value as DpValue).value
+                val inferred: Any?
+                if (DpValue.equal(currentDp, 8.0f)) {
+                    inferred = PressedState(0L)
+                } else if (DpValue.equal(currentDp, 4.0f)) {
+                    inferred = HoveredState()
+                } else if (DpValue.equal(currentDp, 4.0f)) {
+                    inferred = FocusedState()
+                } else {
+                    inferred = null
+                }
+                // The label is set before either call, so resuming after animateTo or snapTo goes
+                // to the label-2 branch.
+                this.label = 2
+                val activeSpec = ElevationSpecs.activeSpec
+                val releaseSpec = ElevationSpecs.releaseSpec
+                val interaction = this.interaction
+                // When a new interaction is present, pressed, dragged, hovered and focused use
+                // releaseSpec; any other kind leaves spec null, which leads to a snap.
+                if (interaction != null) {
+                    if (interaction is PressedState || interaction is DraggedState || interaction is HoveredState || interaction is FocusedState) {
+                        spec = releaseSpec
+                    }
+                } else if (inferred != null) {
+                    if (inferred !is PressedState && inferred !is DraggedState) {
+                        if (inferred is HoveredState) {
+                            spec = ElevationSpecs.hoverSpec
+                        } else if (inferred is FocusedState) {
+                            spec = activeSpec
+                        }
+                    } else {
+                        spec = activeSpec
+                    }
+                }
+                val animatableToMove = this.animatable
+                var step: Any?
+                if (spec != null) {
+                    step = DpAnimatable.animateTo(animatableToMove, DpValue(target), spec, null, this, 12)
+                    if (step !== suspended) {
+                        step = unit
+                    }
+                } else {
+                    step = animatableToMove.snapTo(this, DpValue(target))
+                    if (step !== suspended) {
+                        step = unit
+                    }
+                }
+                if (step !== suspended) {
+                    return unit
+                }
+            }
+            return suspended
+        }
+        return unit
+    }
+}

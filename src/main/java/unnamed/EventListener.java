@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventListener extends zx {
+   default void onAttach() {
+   }
+
+   void onEvent(ln0 value);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * Subclasses supply getItem and size2, and size() returns size2().
+ */
+public abstract class FixedSizeList extends AbstractList implements List, SizedList {
+    public FixedSizeList() {
+    }
+
+    // The argument is not used.
+    public FixedSizeList(int ignored) {
+    }
+
+    @Override
+    public final Object remove(int index) {
+        return getItem(index);
+    }
+
+    @Override
+    public final int size() {
+        return size2();
+    }
+
+    public abstract Object getItem(int index);
+
+    public abstract int size2();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface FlingBehavior {
+   Object awaitFling(long initialVelocity, kk1 throughputSampler, ht continuation);
+
+   long dispatchFling(long remainingScrollOffset, int reason, tc1 onBehaviorToggled);
+
+   lw0 getModifier();
+
+   boolean isEnabled();
+}

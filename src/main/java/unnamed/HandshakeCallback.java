@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.concurrent.locks.ReadWriteLock;
+
+public final class HandshakeCallback extends BaseHandler {
+
+    public final HandshakeOwner owner;
+
+    public HandshakeCallback(HandshakeOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onFailure(Throwable error) {
+        this.owner.state.fail(error);
+    }
+
+    @Override
+    public final void onSuccess(ServerHello hello) {
+        HandshakeOwner owner = this.owner;
+        // serverHello is stored first because the SessionContext built next reads it from the
+        // owner.
+        owner.serverHello = hello;
+
+        HandshakeState state = owner.state;
+        // API 34 and up use HandshakeEnvironment.getDefault(), while older versions use the legacy
+        // default.
+        owner.sessionContext = new SessionContext(owner.serverHello, state.factory, state.checker,
+                Build.VERSION.SDK_INT >= 34 ? HandshakeEnvironment.getDefault() : TypeUtils.getLegacyDefault());
+
+        HandshakeState state2 = this.owner.state;
+        ArrayList list = new ArrayList();
+        ((ReadWriteLock) state2.lock).writeLock().lock();
+        try {
+            // Setting loadState and draining the queue happen under a single hold of the write
+            // lock.
+            state2.loadState = 1;
+            list.addAll(state2.pendingCallbacks);
+            state2.pendingCallbacks.clear();
+        } finally {
+            ((ReadWriteLock) state2.lock).writeLock().unlock();
+        }
+        // Pending callbacks are notified on the handler, outside the lock.
+        state2.mainHandler.post(new HandshakeTask(list, state2.loadState, null));
+    }
+}

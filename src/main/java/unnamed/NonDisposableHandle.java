@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A stateless shared instance. dispose does nothing, there is no parent, and a child's
+ * cancellation is never reported as handled.
+ */
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return false;
+    }
+
+    @Override
+    public final Job getParent() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

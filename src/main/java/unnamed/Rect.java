@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * Immutable rectangle stored by its four edges. Edge order is not enforced, so width or height can
+ * be negative.
+ */
+public final class Rect {
+    public static final Rect Zero = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+    public final float bottom;
+    public final float left;
+    public final float right;
+    public final float top;
+
+    public Rect(float f, float f2, float f3, float f4) {
+        this.left = f;
+        this.top = f2;
+        this.right = f3;
+        this.bottom = f4;
+    }
+
+    public final float getHeight() {
+        return this.bottom - this.top;
+    }
+
+    /**
+     * Center is packed into one long. For example, (0, 0, 10, 4) gives (5, 2).
+     */
+    public final long getCenter() {
+        return SuspendRunner.offsetOf(getWidth() / 2.0f + this.left, getHeight() / 2.0f + this.top);
+    }
+
+    public final float getWidth() {
+        return this.right - this.left;
+    }
+
+    /**
+     * Adds the offset's x to both horizontal edges and its y to both vertical edges, so the size
+     * is unchanged.
+     */
+    public final Rect translate(long j) {
+        float f = this.left;
+        float newLeft = TimeoutValue.getX(j) + f;
+        float f2 = this.top;
+        float newTop = TimeoutValue.getY(j) + f2;
+        float f3 = this.right;
+        float newRight = TimeoutValue.getX(j) + f3;
+        float f4 = this.bottom;
+        return new Rect(newLeft, newTop, newRight, TimeoutValue.getY(j) + f4);
+    }
+
+    /**
+     * Touching or inverted edges count as empty, so a zero-width rect is empty.
+     */
+    public final boolean isEmpty() {
+        return this.left >= this.right || this.top >= this.bottom;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Rect) {
+                Rect rect = (Rect) obj;
+                // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, consistent
+                // with Float.hashCode.
+                if (Float.compare(this.left, rect.left) != 0 || Float.compare(this.top, rect.top) != 0 || Float.compare(this.right, rect.right) != 0 || Float.compare(this.bottom, rect.bottom) != 0) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Float.hashCode(this.bottom) + ComposeUtils.combineHash(this.right, ComposeUtils.combineHash(this.top, Float.hashCode(this.left) * 31, 31), 31);
+    }
+
+    public final String toString() {
+        return "Rect.fromLTRB(" + FloatFormatter.format(this.left) + ", " + FloatFormatter.format(this.top) + ", " + FloatFormatter.format(this.right) + ", " + FloatFormatter.format(this.bottom) + ")";
+    }
+
+    /**
+     * Disjoint inputs give an inverted result; check isEmpty. For example, (0,0,2,2) with
+     * (3,3,5,5) gives (3,3,2,2).
+     */
+    public final Rect intersect(Rect rect) {
+        return new Rect(Math.max(this.left, rect.left), Math.max(this.top, rect.top), Math.min(this.right, rect.right), Math.min(this.bottom, rect.bottom));
+    }
+
+    /**
+     * Comparisons are strict, so rects that only share an edge do not overlap.
+     */
+    public final boolean overlaps(Rect rect) {
+        float f = rect.left;
+        float f2 = this.right;
+        if (f2 <= f || rect.right <= this.left) {
+            return false;
+        }
+        float f3 = rect.top;
+        float f4 = this.bottom;
+        if (f4 <= f3 || rect.bottom <= this.top) {
+            return false;
+        }
+        return true;
+    }
+
+    public final Rect translate(float f, float f2) {
+        return new Rect(this.left + f, this.top + f2, this.right + f, this.bottom + f2);
+    }
+}

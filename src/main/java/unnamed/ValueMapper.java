@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueMapper extends zx {
+   Object transform(Object value);
+}
