@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.sm1
+import com.google.gson.annotations.SerializedName as sm1
 
 /**
  * Only hasSubscription is required; subscription, message and code default to null.

@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.sm1
+import com.google.gson.annotations.SerializedName as sm1
 
 /**
  * None of the six fields has a default, so every one must be supplied.

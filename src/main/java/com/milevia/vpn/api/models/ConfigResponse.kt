@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.sm1
+import com.google.gson.annotations.SerializedName as sm1
 
 /**
  * The property is named iface because interface is a Kotlin keyword. clientKeyRequired defaults to

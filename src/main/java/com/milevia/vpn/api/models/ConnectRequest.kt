@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.sm1
+import com.google.gson.annotations.SerializedName as sm1
 
 /**
  * Both fields are required, and only the client's public key is carried.

@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.sm1
+import com.google.gson.annotations.SerializedName as sm1
 
 /**
  * keyRotated defaults to false, so a response built without it reports no rotation.

@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * All three flags are non-null with no defaults, so each must be supplied.

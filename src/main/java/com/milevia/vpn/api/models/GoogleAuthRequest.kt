@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * deviceName may stay null; deviceOs stays "android" unless a caller passes another value.

@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Unlike LoginResponse, plan is nullable here, so callers must handle a missing plan.

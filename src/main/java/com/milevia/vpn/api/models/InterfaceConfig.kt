@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * The generated toString includes privateKey, so logging this object prints the key.

@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Same defaults as GoogleAuthRequest: deviceName is optional, and deviceOs falls back to

@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only speedLimitMbps is nullable. Double prices round, so 0.1 + 0.2 gives 0.30000000000000004.

@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Plan feature flags; annotations map the snake_case JSON keys to these names.

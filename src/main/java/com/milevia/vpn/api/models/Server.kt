@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * latencyMs is the only nullable field, so callers must handle a missing latency.

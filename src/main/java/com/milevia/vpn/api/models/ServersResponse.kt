@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Countries come as their own list, not derived from each Server's country fields.

@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * speedLimitMbps and bandwidthLimitGb are nullable while usage fields are not; periodEnd stays a

@@ -1,6 +1,6 @@
 package com.milevia.vpn.api.models
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * billingCycle defaults to "yearly" when only a plan is given.
