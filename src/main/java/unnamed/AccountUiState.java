@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.milevia.vpn.api.models.AccountResponse;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.Aead;
 import java.util.logging.Logger;
 
 public final class AeadServiceFactory implements PrimitiveFactory {

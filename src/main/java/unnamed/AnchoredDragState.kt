@@ -5,6 +5,7 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import kotlin.math.abs
 
 class AnchoredDragState(
@@ -32,7 +33,7 @@ class AnchoredDragState(
     private val offset = mutableFloatStateOf(Float.NaN)
     private val lastOffset = mutableFloatStateOf(0.0f)
     private val pendingTarget = mutableStateOf<Any?>(null, StructuralPolicy)
-    private val anchorsState = mutableStateOf(Anchors(AnchorsDefault.EMPTY), StructuralPolicy)
+    private val anchorsState = mutableStateOf(Anchors(AnchorsDefault.EMPTY), structuralEqualityPolicy())
     private val updateListener = UpdateListener(this)
 
     suspend fun animateTo(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Runs finish() at most once: at the first end of stream, or on close if the end was never
  * reached.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Two actions share this class; kind selects which one runs.
 public final class LazyResetAction extends Lambda implements Function0 {
     public final FunctionOwner owner;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * A stateless shared instance. dispose does nothing, there is no parent, and a child's
  * cancellation is never reported as handled.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 public abstract class TextDefaults {
     public static final float DEFAULT_FONT_SIZE;
 

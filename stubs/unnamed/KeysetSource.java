@@ -1,0 +1,5 @@
+// Library declaration: the source a KeysetWrapperBase wraps.
+package unnamed;
+
+public interface KeysetSource {
+}

@@ -1,0 +1,5 @@
+// Library declaration: Compose's Modifier as the fragments name it.
+package unnamed;
+
+public class Modifier {
+}

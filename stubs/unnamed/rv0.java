@@ -1,0 +1,5 @@
+// Library declaration: Compose's MeasureResult under its R8 name.
+package unnamed;
+
+public interface rv0 {
+}

@@ -1,0 +1,12 @@
+// Library declaration: R8-merged statics (kotlin coerceIn, foundation bringIntoView).
+package unnamed;
+
+public class t5 {
+    public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void C(li requester, zc1 bounds) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.relocation.BringIntoViewRequesterNode.bringIntoView");
+    }
+}
