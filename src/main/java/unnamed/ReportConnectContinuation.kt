@@ -14,7 +14,7 @@ suspend fun reportConnectContinuation(
         val response: Response<*> = apiHolder.service.reportConnect(request)
         if (response.isSuccessful) {
             // An empty successful body makes requireNonNull throw, which the catch turns into
-            // ApiError.
+            // ApiFailure.
             ApiSuccess(Objects.requireNonNull(response.body()))
         } else {
             val errorCode = response.code()
@@ -23,6 +23,6 @@ suspend fun reportConnectContinuation(
         }
     } catch (throwable: Exception) {
         // Code 0 marks a failure that produced no HTTP response.
-        ApiError(null, 0, throwable.message ?: "Network error")
+        ApiFailure(null, 0, throwable.message ?: "Network error")
     }
 }

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeoutException
  *  - Apply a custom DNS server.
  *  - Provide traffic statistics ([TrafficSnapshot]) polled on demand.
  */
-class VpnTunnelManager(app: CyberVpnApplication) {
+class VpnTunnelManager(app: CyberVpnApplication) : TunnelManager {
 
     // GoBackend wraps wireguard-go; handles TUN creation and routing.
     private val backend = GoBackend(app)
@@ -210,8 +210,8 @@ class VpnTunnelManager(app: CyberVpnApplication) {
         return try {
             val stats: Statistics = backend.getStatistics(h)
             TrafficSnapshot(
-                totalRxBytes = stats.totalRx(),
-                totalTxBytes = stats.totalTx(),
+                rxBytes = stats.totalRx(),
+                txBytes = stats.totalTx(),
             )
         } catch (e: Exception) {
             // Backend errors are reported as null, the same result as having no tunnel.
