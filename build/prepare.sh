@@ -34,5 +34,8 @@ for a in "$T"/aars/test/*.aar; do unpack "$a" "$T/test-classes"; done
 extra=$(IFS=:; echo "${main_packages[*]}")
 res=()
 [ -d "$B/src/main/res" ] && res=(-S "$B/src/main/res")
-aapt package -f -m --auto-add-overlay -M "$B/src/main/AndroidManifest.xml" "${res[@]}" "${main_res[@]}" \
+# aapt's framework (API 29) has no foregroundServiceType="specialUse" (API 34); its copy of the manifest drops it.
+mkdir -p "$T/aapt"
+sed -E 's/android:foregroundServiceType="[^"]*"//' "$B/src/main/AndroidManifest.xml" > "$T/aapt/AndroidManifest.xml"
+aapt package -f -m --auto-add-overlay -M "$T/aapt/AndroidManifest.xml" "${res[@]}" "${main_res[@]}" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$extra" -F "$T/milevia-vpn.ap_"

@@ -127,11 +127,11 @@ class TunnelConnector(
                     }
                     manager.activeTunnel = null
                 }
-                val text = VpnTunnelManager.buildConfigText(manager, serverConfig, clientConfig)
+                val text = manager.injectPrivateKey(serverConfig!!, clientConfig!!)
                 var config = Config.parse(BufferedReader(StringReader(text)))
                 val address: InetAddress?
                 if (dnsServer != null) {
-                    address = VpnTunnelManager.resolveDnsAddress(manager, dnsServer)
+                    address = manager.resolveIpLiteral(dnsServer)
                 } else {
                     address = null
                 }
@@ -160,17 +160,17 @@ class TunnelConnector(
                     config = Config.Builder().setInterface(builder.build()).addPeers(config.peers)
                         .build()
                 }
-                val tunnel = ManagedTunnel(tunnelName, TunnelCallback(3, manager))
+                val tunnel = TunnelHandle(tunnelName!!, manager.state)
                 manager.backend.setState(tunnel, Tunnel.State.UP, config)
                 // activeTunnel is assigned only after setState UP returns, so a failure there
                 // leaves it null.
                 manager.activeTunnel = tunnel
-                manager.state.updateState(null, TunnelStatus.UP)
+                manager.state.value = TunnelStatus.UP
                 UnitValue.INSTANCE
             } catch (e: Exception) {
                 Log.e("TunnelApp", "Tunnel connect failed", e)
                 manager.activeTunnel = null
-                manager.state.updateState(null, TunnelStatus.DOWN)
+                manager.state.value = TunnelStatus.DOWN
                 FailureResult(e)
             }
             return ResultBox(outcome)

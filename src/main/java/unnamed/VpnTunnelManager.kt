@@ -31,22 +31,22 @@ import java.util.concurrent.TimeoutException
 class VpnTunnelManager(app: CyberVpnApplication) : TunnelManager {
 
     // GoBackend wraps wireguard-go; handles TUN creation and routing.
-    private val backend = GoBackend(app)
+    internal val backend = GoBackend(app)
 
     // Current active tunnel handle (null when disconnected).
-    @Volatile private var tunnel: TunnelHandle? = null
+    @Volatile @JvmField var activeTunnel: TunnelHandle? = null
 
     // Current tunnel state.
-    private val state = MutableStateFlow(TunnelStatus.DOWN)
+    @JvmField val state = MutableStateFlow(TunnelStatus.DOWN)
 
     // Monitor live tunnel state changes.
     val stateMonitor = StateMonitor(state)
 
     // Mutex to serialize connect requests.
-    private val connectionLock = Mutex()
+    internal val connectionLock = Mutex()
 
     /** Returns [host] as an address if it is an IPv4 or IPv6 literal, else null. */
-    private fun resolveIpLiteral(host: String): InetAddress? {
+    internal fun resolveIpLiteral(host: String): InetAddress? {
         val h = host.trim()
         // Only treat obvious IP literals.
         if (h.isEmpty() || (!h.contains('.') && !h.contains(':'))) return null
@@ -70,7 +70,7 @@ class VpnTunnelManager(app: CyberVpnApplication) : TunnelManager {
      * - If an [Interface] section exists but no PrivateKey was found before the next
      *   section (or EOF), injects one immediately before the next header (or at the end).
      */
-    private fun injectPrivateKey(configText: String, privateKey: String): String {
+    internal fun injectPrivateKey(configText: String, privateKey: String): String {
         val sb = StringBuilder()
         // The same line is used both to replace an existing key and to inject a missing one.
         val interfaceKey = "PrivateKey = $privateKey"
@@ -171,11 +171,20 @@ class VpnTunnelManager(app: CyberVpnApplication) : TunnelManager {
 
                 // ── Bring up the tunnel ──────────────────────────────────────
                 val handle = TunnelHandle(tunName, state)
-                // tunnel is assigned only after setState returns. If it throws, the previous
+                // activeTunnel is assigned only after setState returns. If it throws, the previous
                 // handle stays in place.
                 backend.setState(handle, Tunnel.State.UP, effectiveConfig)
-                tunnel = handle
+                activeTunnel = handle
             }
+        }
+    }
+
+    /** Takes the active tunnel down, under the same lock as connect. */
+    suspend fun disconnect() = withContext(Dispatchers.IO) {
+        connectionLock.withLock {
+            activeTunnel?.let { runCatching { backend.setState(it, Tunnel.State.DOWN, null) } }
+            activeTunnel = null
+            state.value = TunnelStatus.DOWN
         }
     }
 
@@ -206,7 +215,7 @@ class VpnTunnelManager(app: CyberVpnApplication) : TunnelManager {
      */
     fun getTrafficStats(): TrafficSnapshot? {
         // The volatile field is read once, so a concurrent change cannot swap the handle mid-call.
-        val h = tunnel ?: return null
+        val h = activeTunnel ?: return null
         return try {
             val stats: Statistics = backend.getStatistics(h)
             TrafficSnapshot(

@@ -13,8 +13,7 @@ import com.milevia.vpn.CyberVpnApplication;
 import com.milevia.vpn.ui.MainActivity;
 
 import unnamed.ComposeAppUtils;
-import unnamed.Intrinsics;
-import unnamed.SettingsStore;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.TunnelStatus;
 import unnamed.VpnTunnelManager;
 
@@ -92,9 +91,9 @@ public final class CyberVpnService extends VpnService {
         }
         // Tunnel state is cleared before the kill switch check, so REVOKED is reported either way.
         tm.activeTunnel = null;
-        tm.state.updateState(null, TunnelStatus.REVOKED);
+        tm.state.setValue(TunnelStatus.REVOKED);
 
-        boolean killSwitch = ((SettingsStore) app.getSettingsManager().preferences).getBoolean("kill_switch", false);
+        boolean killSwitch = app.settingsRepository().getPrefs().getBoolean("kill_switch", false);
         if (killSwitch) {
             try {
                 VpnService.Builder builder = new VpnService.Builder()
