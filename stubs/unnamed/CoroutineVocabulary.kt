@@ -82,3 +82,10 @@ class AccumulateContinuation(var owner: CursorOffsetCache, completion: SuspendFr
 interface ScrollConsumer {
     fun consume(delta: Float, continuation: SuspendFrame): Any?
 }
+
+/** kotlin.Result.Failure: the failed value a Result holds. */
+class FailureResult(val exception: Throwable)
+
+/** kotlin.Result.box-impl: a Result of a plain value, or of a FailureResult's exception. */
+fun ResultBox(value: Any?): Result<Any?> =
+    if (value is FailureResult) Result.failure(value.exception) else Result.success(value)

@@ -43,7 +43,7 @@ class VpnTunnelManager(app: CyberVpnApplication) : TunnelManager {
     val stateMonitor = StateMonitor(state)
 
     // Mutex to serialize connect requests.
-    internal val connectionLock = Mutex()
+    internal val connectionLock = ConnectionMutex()
 
     /** Returns [host] as an address if it is an IPv4 or IPv6 literal, else null. */
     internal fun resolveIpLiteral(host: String): InetAddress? {
