@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.milevia.vpn.api.models.AccountResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -7,7 +7,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -637,7 +636,7 @@ public abstract class ComposeAppUtils {
 		if ((dirty & 0x2493) == 9362 && composer.x()) {
 			composer.L();
 		} else {
-			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 			String upgradeUrl = account.upgradeUrl;
 			// (dirty & 0x1c00) == 2048 holds exactly when onUpgradeUrlOpened changed, so a new
 			// callback also recreates z1.
@@ -732,7 +731,7 @@ public abstract class ComposeAppUtils {
 						composer.p(false);
 					} else {
 						xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), 0L, 2.0f,
-								hw.G(-748428006, new u1(0, subscription), composer), composer, 1769478, 28);
+								hw.G(-748428006, new ComposeContentFactory(0, subscription), composer), composer, 1769478, 28);
 						// An "unlimited" subscription, or an empty plans list, shows no upgrade
 						// section.
 						if (!gj0.o(subscription.getPlanName(), "unlimited") && !plans.isEmpty()) {

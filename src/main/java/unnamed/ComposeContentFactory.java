@@ -84,7 +84,7 @@ public final class ComposeContentFactory implements na0 {
                hr1 typography = qz1.b;
                iw1.b(planDisplay, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pz1) composer.k(typography)).f, composer, 0, 65534);
                mc1.a(composer, new LayoutWeightElement(1.0F, true));
-               ComposeAppUtils.PlanChip(subscription.getPlanName(), composer, 0);
+               ComposeAppUtils.PlanBadge(subscription.getPlanName(), composer, 0);
                composer.p(true);
                mc1.a(composer, androidx.compose.foundation.layout.c.b(companion, 16.0F));
                if (subscription.getBandwidthLimitGb() != null) {

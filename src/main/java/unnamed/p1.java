@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Card contents of AccountContent: kind 0 the activation message, kind 1 the error (both with a
+ * button running onHideError), kind 2 the no-subscription card whose button runs onSignInGoogle.
+ */
+public final class p1 implements na0 {
+   private final AccountUiState account;
+   private final ja0 callback;
+   private final int kind;
+
+   public p1(AccountUiState account, ja0 onHideError, int kind) {
+      this.account = account;
+      this.callback = onHideError;
+      this.kind = kind;
+   }
+
+   public p1(ja0 onSignInGoogle, AccountUiState account) {
+      this(account, onSignInGoogle, 2);
+   }
+
+   @Override
+   public Object c(Object p, Object changed) {
+      rq composer = (rq) p;
+      if ((((Integer) changed) & 3) == 2 && composer.x()) {
+         composer.L();
+      } else if (kind == 2) {
+         AppComposables.NoSubscriptionContent(account.account == null ? null : account.account.getMessage(), callback, composer.real, 0);
+      } else {
+         AppComposables.MessageCardContent(kind == 0 ? account.activationMessage : account.error, callback, composer.real, 0);
+      }
+      composer.sync();
+      return wz1.a;
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * t1(title) is the content of SectionTitle's surface (the title text); t1(text, changed, 1)
+ * restarts SectionTitle and t1(text, changed, 2) restarts PlanBadge.
+ */
+public final class t1 implements na0 {
+   private final String text;
+   private final int changed;
+   private final int kind;
+
+   public t1(String title) {
+      this(title, 0, 0);
+   }
+
+   public t1(String text, int changed, int kind) {
+      this.text = text;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object c(Object p, Object p2) {
+      rq composer = (rq) p;
+      if (kind == 1) {
+         ComposeAppUtils.SectionTitle(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      } else if (kind == 2) {
+         ComposeAppUtils.PlanBadge(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      } else if ((((Integer) p2) & 3) == 2 && composer.x()) {
+         composer.L();
+      } else {
+         AppComposables.SectionTitleText(text, composer.real, 0);
+         composer.sync();
+      }
+      return wz1.a;
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Effect bodies run by LaunchedEffect (called as a suspend block; they finish at once).
+ * Kind 0 (AccountContent): opens account.upgradeUrl, when set, in the browser and reports it with
+ * onUpgradeUrlOpened. Kind 1 (PlanList, navigation's DialogHost): completes the transitions of
+ * dialog entries that left the back stack and are not being disposed.
+ */
+public final class z1 implements na0 {
+   private final Object a;
+   private final Object b;
+   private final Object c;
+   private final int kind;
+
+   public z1(Object a, Object b, Object c, Object continuation, int kind) {
+      this.a = a;
+      this.b = b;
+      this.c = c;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object c(Object scope, Object continuation) {
+      if (kind == 0) {
+         String url = ((AccountUiState) a).upgradeUrl;
+         if (url != null) {
+            Context context = (Context) b;
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            if (!(context instanceof Activity)) {
+               intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+            ((ja0) c).a();
+         }
+      } else {
+         iz navigator = (iz) b;
+         List backStack = (List) ((kotlinx.coroutines.flow.StateFlow) navigator.b().e).getValue();
+         for (Object entry : (Collection) ((tq1) a).getValue()) {
+            if (!backStack.contains(((zy0) entry).v) && !((List) c).contains(entry)) {
+               navigator.onTransitionComplete((zy0) entry);
+            }
+         }
+      }
+      return wz1.a;
+   }
+}

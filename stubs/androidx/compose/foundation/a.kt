@@ -1,0 +1,12 @@
+// Compose adapter layer: foundation's background(color, shape) under its minified name.
+package androidx.compose.foundation
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import unnamed.RealValue
+import unnamed.lw0
+
+object a {
+    @JvmStatic
+    fun a(m: Any?, color: Long, shape: Any?) = lw0(RealValue.mod(m).background(Color(color.toULong()), RealValue.unwrap(shape) as Shape))
+}

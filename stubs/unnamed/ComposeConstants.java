@@ -1,0 +1,10 @@
+// Compose adapter layer: foundation-layout's Arrangement values under readable names.
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class ComposeConstants {
+   public static final Object Top = lv0.f;
+   public static final Object SpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+   public static final Object Center = Arrangement.INSTANCE.getCenter();
+}

@@ -1,0 +1,11 @@
+// Compose adapter layer: materialize = the real ComposedModifierKt.materializeModifier (as the
+// 1.7 Layout inline uses it).
+package unnamed;
+
+public final class ComposedModifierKt {
+   public static lw0 materialize(Composer composer, Object modifier) {
+      lw0 result = new lw0(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, RealValue.mod(modifier)));
+      composer.sync();
+      return result;
+   }
+}

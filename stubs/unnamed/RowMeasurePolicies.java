@@ -1,0 +1,12 @@
+// Compose adapter layer: the real RowKt.rowMeasurePolicy (the Row inline's policy).
+package unnamed;
+
+public final class RowMeasurePolicies {
+   public static zg1 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+      zg1 policy = new zg1(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+            (androidx.compose.foundation.layout.Arrangement.Horizontal) RealValue.unwrap(arrangement),
+            (androidx.compose.ui.Alignment.Vertical) RealValue.unwrap(alignment), composer.real, changed));
+      composer.sync();
+      return policy;
+   }
+}

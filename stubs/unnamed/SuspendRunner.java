@@ -1,0 +1,7 @@
+// Compose adapter layer (shared statics): the cached ArrowDownward icon (backing field of its
+// inlined getter).
+package unnamed;
+
+public final class SuspendRunner {
+   public static ImageVector arrowDownwardIcon;
+}

@@ -1,0 +1,44 @@
+// Compose adapter layer: a dialog's content in DialogHost (ComposeAppUtils.PlanList): tracks the
+// entry while shown, then the destination's content inside the entry's owners.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import java.util.List;
+
+public final class ez implements na0 {
+   private final zy0 entry;
+   private final iz navigator;
+   private final th1 holder;
+   private final List dialogsToDispose;
+   private final hz destination;
+
+   public ez(zy0 entry, iz navigator, th1 holder, List dialogsToDispose, hz destination) {
+      this.entry = entry;
+      this.navigator = navigator;
+      this.holder = holder;
+      this.dialogsToDispose = dialogsToDispose;
+      this.destination = destination;
+   }
+
+   @Override
+   public Object c(Object p, Object changed) {
+      rq composer = (rq) p;
+      if ((((Integer) changed) & 3) == 2 && composer.x()) {
+         composer.L();
+         return wz1.a;
+      }
+      lv0.h(entry, (la0) scope -> {
+         dialogsToDispose.add(entry);
+         return (DisposableEffectResult) () -> {
+            navigator.onTransitionComplete(entry);
+            dialogsToDispose.remove(entry);
+         };
+      }, composer);
+      na0 content = (c, ch) -> ((androidx.navigation.compose.DialogNavigator.Destination) destination.v).getContent$navigation_compose_release()
+            .invoke((androidx.navigation.NavBackStackEntry) entry.v, ((rq) c).real, 0);
+      androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) entry.v,
+            (androidx.compose.runtime.saveable.SaveableStateHolder) holder.v, (kotlin.jvm.functions.Function2) hw.G(-497631156, content, composer), composer.real, 384);
+      composer.sync();
+      return wz1.a;
+   }
+}

@@ -1,0 +1,24 @@
+// Compose adapter layer: restarts ComposeAppUtils.CollectVisibleItems (PopulateVisibleList).
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.Collection;
+import java.util.List;
+
+public final class n4 implements na0 {
+   private final int changed;
+   private final List visible;
+   private final Collection backStack;
+
+   public n4(int changed, int kind, List visible, Collection backStack) {
+      this.changed = changed;
+      this.visible = visible;
+      this.backStack = backStack;
+   }
+
+   @Override
+   public Object c(Object composer, Object ignored) {
+      ComposeAppUtils.CollectVisibleItems(visible, backStack, (rq) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      return wz1.a;
+   }
+}
