@@ -1,5 +1,8 @@
-// Library declaration: Compose's Modifier as the fragments name it.
+// Compose adapter layer: a real androidx Modifier under the first commit's readable name.
 package unnamed;
 
-public class Modifier {
+public class Modifier extends RealValue {
+   public Modifier(Object real) {
+      super(real);
+   }
 }

@@ -1,4 +1,5 @@
-// Library declaration: R8-merged statics (a message outline, protobuf MethodToInvoke ordinal).
+// Library declaration: R8-merged statics (a message outline, protobuf MethodToInvoke ordinal, and
+// the Compose adapter's ec.q = ComposeUtils.setCompoundKeyHash).
 package unnamed;
 
 public class ec {
@@ -9,5 +10,9 @@ public class ec {
     /** The ordinal of an R8-unboxed enum constant (values count from 1). */
     public static int w(int value) {
         return value - 1;
+    }
+
+    public static void q(int remembered, rq composer, int value, rb setter) {
+        ComposeUtils.setCompoundKeyHash(remembered, composer, value, setter);
     }
 }

@@ -1,8 +1,12 @@
-// Library declaration: R8-merged statics (kotlin coerceIn, foundation bringIntoView).
+// Library declaration: R8-merged statics (kotlin coerceIn for int and float, foundation bringIntoView).
 package unnamed;
 
 public class t5 {
     public static int p(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 

@@ -1,7 +1,10 @@
-// Library declaration: R8-merged class (built with a kind number).
+// Library declaration: an R8-merged marker class; as mq.a it is Compose's Composer.Empty sentinel.
 package unnamed;
 
 public class vr1 {
-    public vr1(int kind) {
-    }
+   public final int kind;
+
+   public vr1(int kind) {
+      this.kind = kind;
+   }
 }

@@ -1,13 +1,20 @@
-// Library declaration: R8-merged statics (Compose Constraints, kotlinx uncaught exception handling).
+// Library declaration (R8-merged statics): x21.g = ui's Dialog(onDismissRequest, properties, content);
+// Compose Constraints packing; kotlinx uncaught exception handling.
 package unnamed;
 
 public class x21 {
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
-    public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
-    }
+   public static void g(ja0 onDismissRequest, Object properties, Object content, rq composer, int changed) {
+      androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, (androidx.compose.ui.window.DialogProperties) properties,
+            (kotlin.jvm.functions.Function2) content, composer.real, changed, 0);
+      composer.sync();
+   }
 
-    public static void V(ju context, Throwable exception) {
-        throw new UnsupportedOperationException("kotlinx.coroutines.CoroutineExceptionHandlerKt.handleUncaughtCoroutineException");
-    }
+   /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+   public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+      return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+   }
+
+   public static void V(ju context, Throwable exception) {
+      throw new UnsupportedOperationException("kotlinx.coroutines.CoroutineExceptionHandlerKt.handleUncaughtCoroutineException");
+   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.milevia.vpn.api.models.AccountResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
