@@ -7,11 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 import com.milevia.vpn.CyberVpnApplication;
 import com.milevia.vpn.R;
 
 import unnamed.AppContentFactory;
-import unnamed.ComponentActivity;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeView;
 import unnamed.EdgeToEdgeDefaults;
@@ -22,9 +26,6 @@ import unnamed.Impl30;
 import unnamed.IsDarkThemePredicate;
 import unnamed.LayoutDefaults;
 import unnamed.SystemBarStyle;
-import unnamed.ViewTreeLifecycleOwner;
-import unnamed.ViewTreeSavedStateRegistryOwner;
-import unnamed.ViewTreeViewModelStoreOwner;
 
 /**
  * Single Activity host for the Compose UI, drawn edge-to-edge behind the system bars.

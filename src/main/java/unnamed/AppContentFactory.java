@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.milevia.vpn.CyberVpnApplication;
+
+/**
+ * The activity's root content lambda: kind 0 is the app (AppScreens.AppRoot: the theme and the
+ * navigation between the screens).
+ */
+public final class AppContentFactory implements na0 {
+   public final CyberVpnApplication app;
+   public final int kind;
+
+   public AppContentFactory(CyberVpnApplication app, int kind) {
+      this.app = app;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object c(Object p, Object p2) {
+      rq composer = (rq) p;
+      if ((((Integer) p2).intValue() & 3) == 2 && composer.x()) {
+         composer.L();
+      } else {
+         AppScreens.AppRoot(app, composer.real, 0);
+         composer.sync();
+      }
+      return wz1.a;
+   }
+}
