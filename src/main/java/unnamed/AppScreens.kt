@@ -3,6 +3,24 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.scale
+import com.milevia.vpn.api.models.Server
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -71,7 +89,10 @@ fun AppRoot(app: CyberVpnApplication) {
             Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).safeDrawingPadding()
         ) {
             composable("login") { LoginScreen(viewModel()) }
-            composable("connect") { Text("Connect") }
+            composable("connect") { ConnectScreen(VpnState(), {}, { nav.navigate("servers") }, { nav.navigate("account") }, { nav.navigate("settings") }, {}) }
+            composable("servers") { ServersScreen(emptyList(), null, {}, { nav.popBackStack() }) }
+            composable("account") { AccountScreen(AccountUiState(false, null, emptyList<Any>(), null, null, false, null), ja0 { Unit }, na0 { _, _ -> Unit }, ja0 { Unit }, ja0 { Unit }, {}, { nav.popBackStack() }) }
+            composable("settings") { SettingsScreen(false, "", {}, {}, { nav.popBackStack() }) }
         }
     }
 }
@@ -92,6 +113,109 @@ fun LoginScreen(viewModel: LoginViewModel) {
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button({ ComposeContentFactory(1, viewModel).invoke(email, password) }, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
             Text("Log in")
+        }
+    }
+}
+
+/** A sub-screen: a back button and the title, then the content. */
+@Composable
+private fun SubScreen(title: String, onBack: () -> Unit, action: @Composable () -> Unit = {}, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onBack) { Text("Back") }
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            action()
+        }
+        content()
+    }
+}
+
+/** A content lambda written in Java (ConnectionDetailsContent, ComposeContentFactory), run here. */
+@Composable
+private fun JavaContent(key: Int, block: Any) {
+    hw.G(key, block, rq.of(currentComposer)).invoke(currentComposer, 0)
+}
+
+/**
+ * The connect screen: status label, selected server row (a tap opens the servers), stats row, and the
+ * connect/disconnect button, pulsing while connecting; the error and, for plan refusals, the upgrade
+ * prompt.
+ */
+@Composable
+fun ConnectScreen(
+    state: VpnState, onToggle: () -> Unit, onServers: () -> Unit, onAccount: () -> Unit, onSettings: () -> Unit,
+    onDismissError: () -> Unit,
+) {
+    Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            TextButton(onServers) { Text("Servers") }
+            TextButton(onAccount) { Text("Account") }
+            TextButton(onSettings) { Text("Settings") }
+        }
+        JavaContent(0x636f6e32, ConnectionDetailsContent(state, 2))
+        var scale = 1f
+        if (state.status == ConnectionStatus.CONNECTING) {
+            val spec = remember { dh0(infiniteRepeatable<Float>(tween(800), RepeatMode.Reverse)) }
+            val transition = ComposeAppUtils.rememberDrawCache(rq.of(currentComposer), 0)
+            scale = ComposeAppUtils.pulseScaleAnimation(transition, 1f, 1.15f, spec, rq.of(currentComposer), 0, 0).getValue() as Float
+        }
+        Button(onToggle, Modifier.size(160.dp).scale(scale), shape = CircleShape) {
+            Text(if (state.status == ConnectionStatus.DISCONNECTED) "Connect" else "Disconnect")
+        }
+        Surface(Modifier.fillMaxWidth().clickable(onClick = onServers), shape = RoundedCornerShape(12.dp)) {
+            JavaContent(0x636f6e30, ConnectionDetailsContent(state, 0))
+        }
+        JavaContent(0x636f6e31, ConnectionDetailsContent(state, 1))
+        state.errorMessage?.let { message ->
+            Text(message, color = MaterialTheme.colorScheme.error)
+            Row {
+                if (state.showUpgrade) Button(onAccount) { Text("Upgrade") }
+                TextButton(onDismissError) { Text("OK") }
+            }
+        }
+    }
+}
+
+/** The servers: the recommended one first (ComposeContentFactory kind 2), then the list; a tap picks one. */
+@Composable
+fun ServersScreen(servers: List<Server>, recommended: Server?, onPick: (Server) -> Unit, onBack: () -> Unit) {
+    SubScreen("Servers", onBack) {
+        LazyColumn(Modifier.fillMaxSize()) {
+            recommended?.let { server ->
+                item { Box(Modifier.clickable { onPick(server) }) { JavaContent(0x73727632, ComposeContentFactory(2, server)) } }
+            }
+            items(servers) { server ->
+                Row(Modifier.fillMaxWidth().clickable { onPick(server) }.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(FlagUtils.flagEmoji(server.countryCode) + " " + server.country + " - " + server.city, Modifier.weight(1f))
+                    LoadIndicator(server.loadPercent)
+                }
+            }
+        }
+    }
+}
+
+/** The account (ComposeAppUtils.AccountContent) with its callbacks, and logging out. */
+@Composable
+fun AccountScreen(
+    state: AccountUiState, onActivateFree: ja0, onUpgradePlan: na0, onUpgradeUrlOpened: ja0, onHideError: ja0,
+    onLogout: () -> Unit, onBack: () -> Unit,
+) {
+    SubScreen("", onBack, { TextButton(onLogout) { Text("Log out") } }) {
+        ComposeAppUtils.AccountContent(state, onActivateFree, onUpgradePlan, onUpgradeUrlOpened, onHideError, rq.of(currentComposer), 0)
+    }
+}
+
+/** The kill switch and the custom DNS server. */
+@Composable
+fun SettingsScreen(killSwitch: Boolean, customDns: String, onKillSwitch: (Boolean) -> Unit, onCustomDns: (String) -> Unit, onBack: () -> Unit) {
+    SubScreen("Settings", onBack) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Kill switch", Modifier.weight(1f))
+                Switch(killSwitch, onKillSwitch)
+            }
+            OutlinedTextField(customDns, onCustomDns, Modifier.fillMaxWidth(), label = { Text("Custom DNS") }, singleLine = true)
         }
     }
 }
