@@ -18,14 +18,14 @@ class ConnectServerCoroutine(
             owner.disconnectTunnel(context)
             delay(300)
             // Mark CONNECTING and clear the old error only after the previous tunnel is torn down.
-            owner.uiState.update {
+            owner._state.update {
                 it.copy(
-                    connectionState = ConnectionState.CONNECTING,
+                    status = ConnectionStatus.CONNECTING,
                     errorMessage = null,
                 )
             }
             val connectedServer = targetServer.id
-            owner.connectTunnel(context, connectedServer)
+            owner.internalConnectTunnel(context, connectedServer)
         }
     }
 }

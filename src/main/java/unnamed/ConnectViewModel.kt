@@ -35,7 +35,7 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
     private val wireGuardTunnel = app.wireGuardTunnel
     private val settingsRepository = app.settingsRepository()
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         VpnState(
             status = ConnectionStatus.DISCONNECTED,
             download = "0 B/s",
@@ -53,14 +53,14 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
     private var lastRx = 0L
     private var lastTx = 0L
     private var jobConnect: Job? = null
-    private val statsMutex = Mutex()
+    internal val eventQueue = Mutex()
 
     init {
         viewModelScope.launch {
             withContext(Dispatchers.Default) {
                 // Tunnel Error and Disconnected drop the session id and byte baseline without
                 // reporting to the server.
-                wireGuardTunnel.state.collect { tState ->
+                wireGuardTunnel.stateMonitor.collect { tState ->
                     when (tState) {
                         is TunnelManager.TunnelState.Connected -> {
                             _state.update { it.copy(status = ConnectionStatus.CONNECTED) }
@@ -110,7 +110,7 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
                             )
                         }
                     }
-                } else {
+                } else if (jobConnect?.isActive != true) {
                     val downloadParsed = formatRate((tStats.rxBytes - lastRx) / 2).toString()
                     val uploadParsed = formatRate((tStats.txBytes - lastTx) / 2).toString()
                     lastRx = tStats.rxBytes
@@ -155,6 +155,9 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
 
             // Read before disconnect so the report carries the final counters.
             val finalStats = wireGuardTunnel.getTrafficStats()
+            // Cleared before the suspending report so no other path reports the same id again.
+            val closingId = connectionId
+            connectionId = null
             wireGuardTunnel.disconnect()
 
             // A failure to reach the service does not stop the rest of the teardown.
@@ -166,9 +169,6 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
             } catch (_: Exception) {
             }
 
-            // Cleared before the suspending report so no other path reports the same id again.
-            val closingId = connectionId
-            connectionId = null
             if (closingId != null) {
                 vpnRepository.reportDisconnect(
                     connectionId = closingId,
@@ -189,6 +189,12 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
         requestConnect(context)
     }
 
+    /** The server list's pick: the tunnel is torn down and brought up on [server]. */
+    fun selectServer(context: Context, server: Server) {
+        val appContext = context.applicationContext
+        viewModelScope.launch { ConnectServerCoroutine(this@ConnectViewModel, appContext, server)() }
+    }
+
     private fun publishError(message: String) {
         viewModelScope.launch {
             _state.update {
@@ -203,7 +209,7 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
         _state.update { it.copy(status = ConnectionStatus.DISCONNECTED, isLoading = false) }
     }
 
-    private suspend fun internalConnectTunnel(context: Context, targetServerId: Int?) {
+    internal suspend fun internalConnectTunnel(context: Context, targetServerId: Int?) {
         // An explicit id wins; otherwise the saved selection, where -1 means none is saved and
         // becomes null.
         val overriddenId = targetServerId
@@ -265,10 +271,10 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
         connectionId = sessionResponse.connectionId
 
         val tunnelAttempt = wireGuardTunnel.connectTunnel(
-            configString = configInfo.configString,
-            privateKeyBase64 = secretKey,
-            dnsServers = preferredDns,
-            customDns = customDirective,
+            configText = configInfo.configString,
+            privateKey = secretKey,
+            excludedApps = emptySet(),
+            dnsServer = preferredDns.firstOrNull(),
             tunnelName = "CyberVPN"
         )
 
@@ -290,9 +296,9 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
         } catch (fallback: Exception) {
             // The tunnel is already up here, so it must be torn down when the service cannot
             // start.
-            wireGuardTunnel.disconnect()
             val cancelId = connectionId
             connectionId = null
+            wireGuardTunnel.disconnect()
             if (cancelId != null) {
                 vpnRepository.reportDisconnect(cancelId, null, null)
             }
@@ -309,9 +315,9 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
         val constructedServer = Server(
             id = configInfo.serverId, name = configInfo.serverName, country = configInfo.serverCountry,
             countryCode = configInfo.serverCountryCode, city = configInfo.serverCity,
-            publicIp = "", activeConnections = 0, avgLatencyMs = null, isOnline = true, isPremium = false
+            region = "", loadPercent = 0, latencyMs = null, isOnline = true, isRecommended = false
         )
-        _state.update { it.copy(status = ConnectionStatus.CONNECTED, server = constructedServer) }
+        _state.update { it.copy(status = ConnectionStatus.CONNECTED, server = constructedServer, connectedAt = connectedAtMillis, durationSeconds = 0L) }
 
         // Stop any earlier sampler and reset the baseline before starting the 1 s loop.
         jobConnect?.cancel()
@@ -329,7 +335,7 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
                         // totals never show as a rate.
                         val download = formatRate(stats.rxBytes - lastRx)
                         val upload = formatRate(stats.txBytes - lastTx)
-                        _state.update { it.copy(download = download, upload = upload) }
+                        _state.update { it.copy(download = download, upload = upload, durationSeconds = (System.currentTimeMillis() - it.connectedAt) / 1000) }
                     }
                     lastRx = stats.rxBytes
                     lastTx = stats.txBytes
