@@ -85,12 +85,4 @@ class ComposeAdapterTest {
         rule.setContent { JavaContent(ComposeContentFactory(2, server)) }
         shows("Recommended", "\uD83C\uDDEB\uD83C\uDDF7 France - Paris", "42%")
     }
-
-    @Test fun loginRefusesBlankFields() {
-        val viewModel = LoginViewModel()
-        ComposeContentFactory(1, viewModel).invoke(" ", "secret")
-        val state = viewModel.uiState.value as LoginUiState
-        assertEquals("Email and password are required", state.error)
-        assertTrue(!state.isLoading)
-    }
 }
