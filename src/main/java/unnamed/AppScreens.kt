@@ -2,55 +2,62 @@
 
 package unnamed
 
+import android.app.Activity
 import android.content.SharedPreferences
+import android.net.VpnService
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.draw.scale
-import com.milevia.vpn.api.models.Server
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import com.milevia.vpn.CyberVpnApplication
+import com.milevia.vpn.api.models.Server
 
 // The app's screens, reached from MainActivity's root content (AppContentFactory kind 0).
 
@@ -71,6 +78,9 @@ private val colors = lightColorScheme(
 fun AppRoot(app: CyberVpnApplication) {
     MaterialTheme(colorScheme = colors) {
         val nav = rememberNavController()
+        // The view models are made for this app object. The tunnel's belongs to the activity: the servers
+        // screen picks through it too.
+        val connect = viewModel { ConnectViewModel(app) }
         var signedIn by remember { mutableStateOf(app.authRepository.token != null) }
         val listener = remember { SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> signedIn = app.authRepository.token != null } }
         DisposableEffect(listener) {
@@ -81,18 +91,41 @@ fun AppRoot(app: CyberVpnApplication) {
         LaunchedEffect(signedIn) {
             val target = if (signedIn) "connect" else "login"
             if (nav.currentDestination?.route != target) {
-                nav.navigate(target) { popUpTo(0) }
+                nav.navigate(target) { popUpTo(nav.graph.id) { inclusive = true } }
             }
         }
+        val start = remember { if (signedIn) "connect" else "login" }
         NavHost(
-            nav, if (signedIn) "connect" else "login",
+            nav, start,
             Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).safeDrawingPadding()
         ) {
-            composable("login") { LoginScreen(viewModel()) }
-            composable("connect") { ConnectScreen(VpnState(), {}, { nav.navigate("servers") }, { nav.navigate("account") }, { nav.navigate("settings") }, {}) }
-            composable("servers") { ServersScreen(emptyList(), null, {}, { nav.popBackStack() }) }
-            composable("account") { AccountScreen(AccountUiState(false, null, emptyList<Any>(), null, null, false, null), ja0 { Unit }, na0 { _, _ -> Unit }, ja0 { Unit }, ja0 { Unit }, {}, { nav.popBackStack() }) }
-            composable("settings") { SettingsScreen(false, "", {}, {}, { nav.popBackStack() }) }
+            composable("login") { LoginScreen(viewModel { LoginViewModel(app) }) }
+            composable("connect") { ConnectRoute(connect, nav) }
+            composable("servers") {
+                val state by viewModel { ServersViewModel(app) }.state.collectAsState()
+                val context = LocalContext.current
+                ServersScreen(
+                    state.servers.filter { it.id != state.recommendedServerId }, state.servers.find { it.id == state.recommendedServerId },
+                    { server ->
+                        // Picking while connected reconnects to the server; otherwise it is the one Connect uses.
+                        if (connect.state.value.status == ConnectionStatus.DISCONNECTED) app.settingsRepository().setSelectedServer(server.id)
+                        else connect.selectServer(context, server)
+                        nav.popBackStack()
+                    },
+                    { nav.popBackStack() })
+            }
+            composable("account") {
+                val vm = viewModel { AccountViewModel(app) }
+                val state by vm.state.collectAsState()
+                AccountScreen(
+                    state, remember { ja0 { vm.activateFree() } }, remember { na0 { plan, cycle -> vm.upgrade(plan as String, cycle as String) } },
+                    remember { ja0 { vm.onUpgradeUrlOpened() } }, remember { ja0 { vm.hideError() } }, vm::logout, { nav.popBackStack() })
+            }
+            composable("settings") {
+                val vm = viewModel { SettingsViewModel(app) }
+                val state by vm.state.collectAsState()
+                SettingsScreen(state.killSwitch, state.customDns, vm::setKillSwitch, vm::setCustomDns, { nav.popBackStack() })
+            }
         }
     }
 }
@@ -114,7 +147,32 @@ fun LoginScreen(viewModel: LoginViewModel) {
         Button({ ComposeContentFactory(1, viewModel).invoke(email, password) }, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
             Text("Log in")
         }
+        OutlinedButton({ viewModel.signInWithGoogle(ComposeAppUtils.createGoogleIdBundle()) }, Modifier.fillMaxWidth(), enabled = !state.isLoading) {
+            Text("Sign in with Google")
+        }
     }
+}
+
+/** The connect screen on ConnectViewModel; VPN consent is asked through VpnService.prepare's intent. */
+@Composable
+private fun ConnectRoute(connect: ConnectViewModel, nav: NavController) {
+    val context = LocalContext.current
+    val state by connect.state.collectAsState()
+    val consent = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) connect.resetAndConnect(context)
+    }
+    ConnectScreen(
+        state,
+        {
+            if (state.status == ConnectionStatus.DISCONNECTED) {
+                connect.requestConnect(context)
+                if (connect.state.value.needsPermission) VpnService.prepare(context)?.let(consent::launch) ?: connect.resetAndConnect(context)
+            } else {
+                connect.disconnectTunnel(context)
+            }
+        },
+        { nav.navigate("servers") }, { nav.navigate("account") }, { nav.navigate("settings") }, connect::dismissError
+    )
 }
 
 /** A sub-screen: a back button and the title, then the content. */

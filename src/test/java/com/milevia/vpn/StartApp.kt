@@ -3,7 +3,10 @@ package com.milevia.vpn
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import com.milevia.vpn.ui.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -16,7 +19,8 @@ import java.io.File
 
 /**
  * The start command (README): serves the API stand-in at the app's api_base_url, launches MainActivity
- * from the manifest and saves what it shows as target/screenshots/start.png.
+ * from the manifest, signs in with the stand-in's Plus user and saves the connect screen that shows as
+ * target/screenshots/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,8 +31,11 @@ class StartApp {
     @Test fun start() {
         val api = VpnApiStandIn().start(8089)
         try {
-            rule.onNodeWithText("Log in").assertExists()
-            rule.waitForIdle()
+            // The stand-in's user signs in; the connect screen is the app's main screen.
+            rule.onNodeWithText("Email").performTextInput("plus@example.com")
+            rule.onNodeWithText("Password").performTextInput("plus-password")
+            rule.onNodeWithText("Log in").performClick()
+            rule.waitUntil(5000) { rule.onAllNodesWithText("Connect").fetchSemanticsNodes().isNotEmpty() }
             val decor = rule.activity.window.decorView
             val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
             decor.draw(Canvas(bitmap))
