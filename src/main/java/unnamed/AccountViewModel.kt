@@ -82,7 +82,7 @@ class AccountViewModel(application: Application) : AndroidViewModel(application)
 
     /** A refused call; a 401 wipes the auth store, as ConnectViewModel's clearSession does. */
     private fun failed(result: ApiResult<*>) = (result as? ApiFailure)?.also {
-        if (it.httpCode == 401) authRepository.settings.prefs.edit().clear().apply()
+        if (it.httpCode == 401) authRepository.clearSession()
     }
 
     private fun AccountUiState.with(

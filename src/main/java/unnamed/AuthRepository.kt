@@ -23,7 +23,10 @@ class AuthRepository(private val api: ApiHolder, val settings: AuthSettings) {
             .also { if (it is ApiSuccess) saveToken(it.value.token) }
 
     /** Ends the session on the server; the local auth store is cleared either way. */
-    suspend fun logout() = api.call { it.logout() }.also { settings.prefs.edit().clear().apply() }
+    suspend fun logout() = api.call { it.logout() }.also { clearSession() }
+
+    /** Wipes the auth store: the UI goes back to login. A 401 from the API does this. */
+    fun clearSession() = settings.prefs.edit().clear().apply()
 
     suspend fun getAccount() = api.call { it.getAccount() }
 

@@ -38,7 +38,7 @@ class ServersViewModel(application: Application) : AndroidViewModel(application)
                 }
                 is ApiFailure -> {
                     // A 401 wipes the auth store, as ConnectViewModel's clearSession does.
-                    if (result.httpCode == 401) app.authRepository.settings.prefs.edit().clear().apply()
+                    if (result.httpCode == 401) app.authRepository.clearSession()
                     _state.value.copy(isLoading = false, error = result.message)
                 }
             }
