@@ -5,11 +5,13 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.VpnService
+import android.os.ParcelFileDescriptor
 import androidx.test.core.app.ApplicationProvider
 import com.milevia.vpn.CyberVpnApplication
 import com.milevia.vpn.service.CyberVpnService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,10 +24,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import java.io.File
+import java.lang.ref.WeakReference
 
 /**
  * The OS side of VpnService.Builder, which Robolectric cannot run (it parses addresses with an Android-only
- * call): records the interface that establish() would set up.
+ * call): records the interface that establish() would set up and hands out a file descriptor in its place.
  */
 @Implements(VpnService.Builder::class)
 class ShadowVpnServiceBuilder {
@@ -35,10 +39,14 @@ class ShadowVpnServiceBuilder {
     @Implementation fun addAddress(address: String, prefixLength: Int) = builder.also { parts += "address $address/$prefixLength" }
     @Implementation fun addRoute(address: String, prefixLength: Int) = builder.also { parts += "route $address/$prefixLength" }
     @Implementation fun addDnsServer(address: String) = builder.also { parts += "dns $address" }
-    @Implementation fun establish() = null.also { established = parts.toList() }
+    @Implementation fun establish(): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File.createTempFile("tun", null), ParcelFileDescriptor.MODE_READ_ONLY)
+            .also { established = parts.toList(); descriptor = WeakReference(it) }
 
     companion object {
         var established: List<String>? = null
+        /** Held weakly: the interface stays up only while the service keeps its descriptor. */
+        var descriptor: WeakReference<ParcelFileDescriptor>? = null
     }
 }
 
@@ -81,6 +89,8 @@ class CyberVpnServiceTest {
             ShadowVpnServiceBuilder.established)
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals("CyberVPN — Kill Switch Active", posted.single().extras.getString(Notification.EXTRA_TITLE))
+        repeat(3) { System.gc(); System.runFinalization() }
+        assertNotNull(ShadowVpnServiceBuilder.descriptor!!.get())
         assertFalse(shadowOf(service).isStoppedBySelf)
     }
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.Build;
+import android.os.ParcelFileDescriptor;
 
 import com.milevia.vpn.CyberVpnApplication;
 import com.milevia.vpn.ui.MainActivity;
@@ -34,6 +35,8 @@ public final class CyberVpnService extends VpnService {
      * the other.
      */
     private static final int NOTIFICATION_ID = 1;
+    /** The kill switch's blocking interface; the block lasts only while its descriptor is open. */
+    private ParcelFileDescriptor killSwitchInterface;
 
     @Override
     public void onCreate() {
@@ -109,8 +112,8 @@ public final class CyberVpnService extends VpnService {
                                 PendingIntent.FLAG_IMMUTABLE
                         ));
 
-                // The returned interface is left open so all traffic stays blocked.
-                builder.establish();
+                // The returned interface is kept, so it stays open and all traffic stays blocked.
+                killSwitchInterface = builder.establish();
 
                 // From API 33, posting needs the POST_NOTIFICATIONS grant. Without it the block
                 // still holds, but no notification is shown.
