@@ -5,6 +5,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The Retrofit client of the VPN API. It is built on first use from [baseUrl]; the stored [token]
@@ -31,6 +32,9 @@ class ApiHolder(private val baseUrl: () -> String, private val token: () -> Stri
         val body = response.body()
         if (response.isSuccessful && body != null) ApiSuccess(body)
         else errorResult(response.code(), response.errorBody()?.string())
+    } catch (cancelled: CancellationException) {
+        // A cancelled caller stays cancelled; only failed calls become ApiFailure.
+        throw cancelled
     } catch (throwable: Exception) {
         ApiFailure(null, 0, throwable.message ?: "Network error")
     }

@@ -53,11 +53,14 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
     private var lastRx = 0L
     private var lastTx = 0L
     private var jobConnect: Job? = null
+    /** The connect attempt that [requestConnect] started. */
+    private var connectAttempt: Job? = null
     internal val eventQueue = Mutex()
 
     init {
         viewModelScope.launch {
-            withContext(Dispatchers.Default) {
+            // On the main thread, like every other writer of the session id and byte baselines.
+            withContext(Dispatchers.Main) {
                 // Tunnel Error and Disconnected drop the session id and byte baseline without
                 // reporting to the server.
                 wireGuardTunnel.stateMonitor.collect { tState ->
@@ -91,8 +94,10 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
         }
 
         // Runs for the whole ViewModel life, every 2 s. The byte delta is halved to get a
-        // per-second rate, e.g. rx 0 → 4096 gives 2048 → "2.0 KB/s".
+        // per-second rate, e.g. rx 0 → 4096 gives 2048 → "2.0 KB/s". As in the 1 s loop, the first
+        // sample only sets the byte baseline, so a tunnel's cumulative totals never show as a rate.
         viewModelScope.launch {
+            var hasBaseline = false
             while (true) {
                 val tStats = wireGuardTunnel.getTrafficStats()
                 if (tStats == null) {
@@ -115,7 +120,8 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
                     val uploadParsed = formatRate((tStats.txBytes - lastTx) / 2).toString()
                     lastRx = tStats.rxBytes
                     lastTx = tStats.txBytes
-                    _state.update { it.copy(download = downloadParsed, upload = uploadParsed) }
+                    if (hasBaseline) _state.update { it.copy(download = downloadParsed, upload = uploadParsed) }
+                    hasBaseline = true
                 }
                 kotlinx.coroutines.delay(2000)
             }
@@ -133,6 +139,8 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun requestConnect(context: Context) {
+        // A tap while an attempt is still running starts no second one.
+        if (connectAttempt?.isActive == true) return
         // A non-null intent means the user has not yet granted VPN consent; the UI must ask before
         // any connect attempt.
         if (VpnService.prepare(context) != null) {
@@ -143,13 +151,15 @@ class ConnectViewModel(application: Application) : AndroidViewModel(application)
         // The application context outlives the caller, so the coroutine does not hold on to an
         // Activity.
         val cloneContext = context.applicationContext
-        viewModelScope.launch {
+        connectAttempt = viewModelScope.launch {
             internalConnectTunnel(cloneContext, null)
         }
     }
 
     fun disconnectTunnel(context: Context) {
         viewModelScope.launch {
+            // An attempt still in progress is stopped before the teardown.
+            connectAttempt?.cancelAndJoin()
             jobConnect?.cancelAndJoin()
             jobConnect = null
 

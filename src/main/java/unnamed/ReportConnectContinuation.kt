@@ -2,6 +2,7 @@ package unnamed
 
 import com.milevia.vpn.api.models.ConnectRequest
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 import java.util.Objects
 
 suspend fun reportConnectContinuation(
@@ -21,6 +22,9 @@ suspend fun reportConnectContinuation(
             val errorMessage = response.errorBody()?.string()
             errorResult(errorCode, errorMessage)
         }
+    } catch (cancelled: CancellationException) {
+        // A cancelled caller stays cancelled; only failed calls become ApiFailure.
+        throw cancelled
     } catch (throwable: Exception) {
         // Code 0 marks a failure that produced no HTTP response.
         ApiFailure(null, 0, throwable.message ?: "Network error")

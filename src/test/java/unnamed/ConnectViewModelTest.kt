@@ -47,6 +47,16 @@ class ConnectViewModelTest {
     /** Moves the main looper's clock on, so the view model's samplers take their samples. */
     private fun advance(millis: Long) = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis))
 
+    /** Runs the main looper for about half a second of wall-clock time, long enough for a whole connect. */
+    private fun settle() = repeat(100) { shadowOf(getMainLooper()).idle(); Thread.sleep(5) }
+
+    /** Signs in, gives VPN consent and makes the view model, its tunnel-state collector running, not yet connected. */
+    private fun consented(): ConnectViewModel {
+        runBlocking { app.authRepository.login("plus@example.com", "plus-password") }
+        ShadowVpnService.setPrepareResult(null)
+        return ConnectViewModel(app).also { shadowOf(getMainLooper()).idle() }
+    }
+
     @Test fun connectPublishesServerRatesAndDuration() {
         SettingsViewModel(app).setCustomDns("10.0.0.53")
         val vm = connected()
@@ -63,6 +73,28 @@ class ConnectViewModelTest {
         assertEquals("2.0 KB/s", state.download)
         assertEquals("1.0 KB/s", state.upload)
         assertTrue(state.durationSeconds in 1L..2L)
+        // The app reopened while connected: the new view model's first sample only sets the baseline.
+        assertEquals("0 B/s", ConnectViewModel(app).state.value.download)
+    }
+
+    @Test fun aSecondConnectTapStartsNoSecondSession() {
+        val vm = consented()
+        repeat(2) { vm.requestConnect(app) }
+        vm.state.await { it.status == ConnectionStatus.CONNECTED && it.server != null }
+        settle()
+        assertEquals(1, standIn.connections.size)
+    }
+
+    @Test fun disconnectDuringAConnectAttemptStopsIt() {
+        val vm = consented()
+        vm.requestConnect(app)
+        vm.disconnectTunnel(app)
+        settle()
+        val state = vm.state.value
+        assertEquals(ConnectionStatus.DISCONNECTED, state.status)
+        assertNull(state.errorMessage)
+        assertTrue(backend.runningTunnelNames.isEmpty())
+        assertTrue(standIn.connections.values.none { it.open })
     }
 
     @Test fun refusedConfigShowsItsMessageAndTheUpgradePrompt() {
