@@ -1,9 +1,10 @@
-// Compose adapter layer: Compose Alignment values under readable names (the same objects as v4's).
+// Compose adapter layer: Compose Alignment values under readable names.
 package unnamed;
 
 public final class Alignments {
-   public static final Object Top = v4.o;
-   public static final ug CenterVertically = v4.p;
+   public static final Object Top = androidx.compose.ui.Alignment.Companion.getTop();
+   public static final ug CenterVertically = new ug(androidx.compose.ui.Alignment.Companion.getCenterVertically());
    public static final Object CenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-   public static final Object TopStart = v4.j;
+   public static final Object TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+   public static final Object Start = androidx.compose.ui.Alignment.Companion.getStart();
 }

@@ -1,5 +1,5 @@
 // Library declaration: the runtime's ComposableLambdaImpl in the argument order MainActivity uses
-// (key, block, tracked); the real one (final) does the work. The block is called as block(rq, changed).
+// (key, block, tracked); the real one (final) does the work. The block is called as block(Composer, changed).
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -12,7 +12,7 @@ public final class ComposableLambdaImpl implements Function2<Object, Object, Obj
 
    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
       Function2 body = (Function2) block;
-      Function2<Object, Object, Object> content = (composer, changed) -> body.invoke(rq.of(composer), changed);
+      Function2<Object, Object, Object> content = (composer, changed) -> body.invoke(Composer.of(composer), changed);
       real = ComposableLambdaKt.composableLambdaInstance(key, tracked, content);
    }
 

@@ -4,7 +4,8 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class ComposeConstants {
-   public static final Object Top = lv0.f;
+   public static final Object Top = Arrangement.INSTANCE.getTop();
+   public static final Object Start = Arrangement.INSTANCE.getStart();
    public static final Object SpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
    public static final Object Center = Arrangement.INSTANCE.getCenter();
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class ComposedModifierKt {
-   public static lw0 materialize(Composer composer, Object modifier) {
-      lw0 result = new lw0(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, RealValue.mod(modifier)));
+   public static Modifier materialize(Composer composer, Object modifier) {
+      Modifier result = new Modifier(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, RealValue.mod(modifier)));
       composer.sync();
       return result;
    }

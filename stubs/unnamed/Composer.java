@@ -1,18 +1,23 @@
-// Compose adapter layer: the real androidx Composer seen under the first commit's readable names.
-// rq (its minified twin) extends this class, so one wrapper object serves both names. The public
+// Compose adapter layer: the real androidx Composer under the first commit's names. The public
 // fields mirror the real composer's state and are re-read after every call (sync()).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-public class Composer {
+public final class Composer {
    public final androidx.compose.runtime.Composer real;
    public int compoundKeyHash;
    public boolean inserting;
 
-   Composer(androidx.compose.runtime.Composer real) {
+   private Composer(androidx.compose.runtime.Composer real) {
       this.real = real;
       sync();
+   }
+
+   /** The wrapper for a real composer (a Kotlin composable hands its currentComposer here). */
+   public static Composer of(Object composer) {
+      return composer instanceof Composer ? (Composer) composer : new Composer((androidx.compose.runtime.Composer) composer);
    }
 
    /** Re-reads the real composer's compound key hash and inserting flag into the public fields. */
@@ -21,32 +26,60 @@ public class Composer {
       inserting = real.getInserting();
    }
 
-   public final boolean isSkipping() {
+   public Composer startRestartGroup(int key) {
+      real.startRestartGroup(key);
+      sync();
+      return this;
+   }
+
+   /** endRestartGroup: the returned holder's block runs when the real scope recomposes. */
+   public RestartScope endRestartGroup() {
+      ScopeUpdateScope scope = real.endRestartGroup();
+      sync();
+      if (scope == null) {
+         return null;
+      }
+      RestartScope holder = new RestartScope();
+      scope.updateScope((composer, changed) -> {
+         if (holder.block != null) {
+            holder.block.invoke(of(composer), changed);
+         }
+         return kotlin.Unit.INSTANCE;
+      });
+      return holder;
+   }
+
+   public void startReplaceGroup(int key) {
+      real.startReplaceGroup(key);
+      sync();
+   }
+
+   public boolean isSkipping() {
       return real.getSkipping();
    }
 
-   public final void skipToGroupEnd() {
+   public void skipToGroupEnd() {
       real.skipToGroupEnd();
       sync();
    }
 
-   public final void startReusableNode() {
+   public void startReusableNode() {
       real.startReusableNode();
       sync();
    }
 
-   public final void createNode(NodeFactory factory) {
+   public void createNode(NodeFactory factory) {
       real.createNode((kotlin.jvm.functions.Function0<?>) factory.v);
       sync();
    }
 
-   public final void useNode() {
+   public void useNode() {
       real.useNode();
       sync();
    }
 
    /** end(true) closes a node, end(false) a replace group. */
-   public final void end(boolean node) {
+   public void end(boolean node) {
       if (node) {
          real.endNode();
       } else {
@@ -55,21 +88,36 @@ public class Composer {
       sync();
    }
 
-   public final y61 currentCompositionLocalMap() {
-      return new y61(real.getCurrentCompositionLocalMap());
+   public CompositionLocalMap currentCompositionLocalMap() {
+      return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
    }
 
-   /** Misnamed in the first commit: this is rememberedValue(), as its twin rq.G(). */
-   public final Object currentCompoundKeyHash() {
+   public Object rememberedValue() {
       Object value = real.rememberedValue();
       return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? mq.a : value;
    }
 
-   /** Reads a composition local; the typography local comes back as the pz1/Typography wrapper. */
-   public final Object consume(Object local) {
-      if (local == qz1.b) {
-         return new pz1((androidx.compose.material3.Typography) real.consume(androidx.compose.material3.TypographyKt.getLocalTypography()));
+   public void updateRememberedValue(Object value) {
+      real.updateRememberedValue(value);
+   }
+
+   /** Reads a composition local; the typography local comes back as the Typography wrapper. */
+   public Object consume(Object local) {
+      if (local == LocalTypography.Instance) {
+         return new Typography((androidx.compose.material3.Typography) real.consume(androidx.compose.material3.TypographyKt.getLocalTypography()));
       }
       return real.consume((CompositionLocal<?>) RealValue.unwrap(local));
+   }
+
+   public boolean changedInstance(Object value) {
+      return real.changedInstance(value);
+   }
+
+   public boolean changed(Object value) {
+      return real.changed(value);
+   }
+
+   public boolean changed(boolean value) {
+      return real.changed(value);
    }
 }

@@ -2,7 +2,7 @@
 // foundation-layout, so the first commit's name resolves to this wrapper.
 package unnamed;
 
-public final class FillElement extends lw0 {
+public final class FillElement extends Modifier {
    public FillElement(Object real) {
       super(real);
    }

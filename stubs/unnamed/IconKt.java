@@ -8,7 +8,7 @@ public final class IconKt {
          androidx.compose.ui.graphics.vector.ImageVector.class, String.class, androidx.compose.ui.Modifier.class, long.class,
          androidx.compose.runtime.Composer.class, int.class, int.class);
 
-   public static void icon(kg0 icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+   public static void icon(ImageVector icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
       RealValue.call(ICON, icon.v, contentDescription, RealValue.mod(modifier), tint, composer.real, changed, defaults);
       composer.sync();
    }

@@ -1,8 +1,8 @@
-// Compose adapter layer: a real ImageVector under the first commit's readable name (a kg0).
+// Compose adapter layer: a real ImageVector under the first commit's readable name.
 package unnamed;
 
-public class ImageVector extends kg0 {
-   public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
+public class ImageVector extends RealValue {
+   public ImageVector(Object real) {
       super(real);
    }
 }

@@ -1,6 +1,6 @@
-// Compose adapter layer: readable twin of qz1.b (Material3's LocalTypography, the same object).
+// Compose adapter layer: Material3's LocalTypography (read through Composer.consume as a Typography).
 package unnamed;
 
 public final class LocalTypography {
-   public static final hr1 Instance = qz1.b;
+   public static final hr1 Instance = new hr1(androidx.compose.material3.TypographyKt.getLocalTypography());
 }

@@ -1,17 +1,10 @@
-// Compose adapter layer: Modifier.Companion, the empty modifier that starts a chain. iw0.a is the
-// same object (set here, so either class may be loaded first).
+// Compose adapter layer: Modifier.Companion, the empty modifier that starts a chain.
 package unnamed;
 
-public class ModifierCompanion extends lw0 {
-   public static final ModifierCompanion INSTANCE;
+public final class ModifierCompanion extends Modifier {
+   public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-   static {
-      iw0 companion = new iw0();
-      iw0.a = companion;
-      INSTANCE = companion;
-   }
-
-   ModifierCompanion() {
+   private ModifierCompanion() {
       super(androidx.compose.ui.Modifier.Companion);
    }
 }

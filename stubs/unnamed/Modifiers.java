@@ -5,7 +5,7 @@ package unnamed;
 public final class Modifiers {
    public static ImageVector arrowUpwardIcon;
 
-   public static lw0 clip(Object modifier, Object shape) {
-      return new lw0(androidx.compose.ui.draw.ClipKt.clip(RealValue.mod(modifier), (androidx.compose.ui.graphics.Shape) RealValue.unwrap(shape)));
+   public static Modifier clip(Object modifier, Object shape) {
+      return new Modifier(androidx.compose.ui.draw.ClipKt.clip(RealValue.mod(modifier), (androidx.compose.ui.graphics.Shape) RealValue.unwrap(shape)));
    }
 }

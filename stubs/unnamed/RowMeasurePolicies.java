@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class RowMeasurePolicies {
-   public static zg1 rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-      zg1 policy = new zg1(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+   public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+      MeasurePolicy policy = new MeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
             (androidx.compose.foundation.layout.Arrangement.Horizontal) RealValue.unwrap(arrangement),
             (androidx.compose.ui.Alignment.Vertical) RealValue.unwrap(alignment), composer.real, changed));
       composer.sync();

@@ -1,5 +1,5 @@
 // Library declaration: R8-merged statics (a message outline, protobuf MethodToInvoke ordinal, and
-// the Compose adapter's ec.q = ComposeUtils.setCompoundKeyHash).
+// the Compose adapter's ComposeUtils.setCompoundKeyHash = ComposeUtils.setCompoundKeyHash).
 package unnamed;
 
 public class ec {
@@ -10,9 +10,5 @@ public class ec {
     /** The ordinal of an R8-unboxed enum constant (values count from 1). */
     public static int w(int value) {
         return value - 1;
-    }
-
-    public static void q(int remembered, rq composer, int value, rb setter) {
-        ComposeUtils.setCompoundKeyHash(remembered, composer, value, setter);
     }
 }

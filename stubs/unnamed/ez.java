@@ -22,9 +22,9 @@ public final class ez implements na0 {
 
    @Override
    public Object c(Object p, Object changed) {
-      rq composer = (rq) p;
-      if ((((Integer) changed) & 3) == 2 && composer.x()) {
-         composer.L();
+      Composer composer = (Composer) p;
+      if ((((Integer) changed) & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
          return wz1.a;
       }
       lv0.h(entry, (la0) scope -> {
@@ -35,7 +35,7 @@ public final class ez implements na0 {
          };
       }, composer);
       na0 content = (c, ch) -> ((androidx.navigation.compose.DialogNavigator.Destination) destination.v).getContent$navigation_compose_release()
-            .invoke((androidx.navigation.NavBackStackEntry) entry.v, ((rq) c).real, 0);
+            .invoke((androidx.navigation.NavBackStackEntry) entry.v, ((Composer) c).real, 0);
       androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) entry.v,
             (androidx.compose.runtime.saveable.SaveableStateHolder) holder.v, (kotlin.jvm.functions.Function2) hw.G(-497631156, content, composer), composer.real, 384);
       composer.sync();

@@ -9,7 +9,7 @@ public final class gh0 extends RealValue {
       super(new InfiniteTransition("InfiniteTransition"));
    }
 
-   public void a(rq composer, int changed) {
+   public void a(Composer composer, int changed) {
       ((InfiniteTransition) v).run$animation_core_release(composer.real, changed);
       composer.sync();
    }

@@ -1,14 +1,8 @@
 // Library declaration: R8-merged statics (Compose node traversal, kotlin stack trace sanitizing;
-// gj0.o = Intrinsics.areEqual and gj0.p = RectangleShape for the Compose adapter).
+// Intrinsics.areEqual = Intrinsics.areEqual and Intrinsics.RectangleShape = RectangleShape for the Compose adapter).
 package unnamed;
 
 public class gj0 {
-    public static final Object p = Intrinsics.RectangleShape;
-
-    public static boolean o(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     /** Pops the last node, or null for a missing or empty stack. */
     public static kw0 n(ky0 stack) {
         return stack == null || stack.g == 0 ? null : (kw0) stack.o(stack.g - 1);

@@ -1,6 +1,6 @@
 // Library declaration: okhttp's CertificateChainCleaner under its R8 name, merged by R8 with
 // statics: G = rememberComposableLambda for content lambdas written
-// in Java (the runtime's Composer reaches them as rq); u = CoroutineScope.launch.
+// in Java (the runtime's Composer reaches them as Composer); u = CoroutineScope.launch.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public abstract class hw {
-   /** A remembered composable lambda whose body is block, called as block(rq, changed). */
-   public static ComposableLambda G(int key, Object block, rq composer) {
+   /** A remembered composable lambda whose body is block, called as block(Composer, changed). */
+   public static ComposableLambda G(int key, Object block, Composer composer) {
       Function2 body = (Function2) block;
-      Function2<Object, Object, Object> content = (c, changed) -> body.invoke(rq.of(c), changed);
+      Function2<Object, Object, Object> content = (c, changed) -> body.invoke(Composer.of(c), changed);
       ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(key, true, content, composer.real, 0);
       composer.sync();
       return lambda;

@@ -3,17 +3,13 @@
 package unnamed;
 
 public final class mc1 {
-   public static void a(rq composer, Object modifier) {
-      Spacers.spacer(composer, modifier);
-   }
-
-   public static Object l(rq composer) {
+   public static Object l(Composer composer) {
       Object state = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1);
       composer.sync();
       return state;
    }
 
-   public static lw0 p(Object modifier, Object scrollState) {
-      return new lw0(androidx.compose.foundation.ScrollKt.verticalScroll(RealValue.mod(modifier), (androidx.compose.foundation.ScrollState) scrollState, true, null, false));
+   public static Modifier p(Object modifier, Object scrollState) {
+      return new Modifier(androidx.compose.foundation.ScrollKt.verticalScroll(RealValue.mod(modifier), (androidx.compose.foundation.ScrollState) scrollState, true, null, false));
    }
 }

@@ -18,7 +18,7 @@ public final class n4 implements na0 {
 
    @Override
    public Object c(Object composer, Object ignored) {
-      ComposeAppUtils.CollectVisibleItems(visible, backStack, (rq) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      ComposeAppUtils.CollectVisibleItems(visible, backStack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return wz1.a;
    }
 }

@@ -14,7 +14,7 @@ public final class p implements na0 {
 
    @Override
    public Object c(Object composer, Object ignored) {
-      ComposeAppUtils.PlanList(navigator, (rq) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      ComposeAppUtils.PlanList(navigator, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return wz1.a;
    }
 }

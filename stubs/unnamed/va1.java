@@ -12,12 +12,12 @@ public final class va1 {
          "CircularProgressIndicator-LxG7B9w", void.class, androidx.compose.ui.Modifier.class, long.class, float.class, long.class, int.class,
          androidx.compose.runtime.Composer.class, int.class, int.class);
 
-   public static void b(float progress, Object modifier, long color, long trackColor, rq composer, int changed) {
+   public static void b(float progress, Object modifier, long color, long trackColor, Composer composer, int changed) {
       RealValue.call(LINEAR, progress, RealValue.mod(modifier), color, trackColor, composer.real, changed, 0);
       composer.sync();
    }
 
-   public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, rq composer, int changed, int defaults) {
+   public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
       RealValue.call(CIRCULAR, RealValue.mod(modifier), color, strokeWidth, trackColor, strokeCap, composer.real, changed, defaults);
       composer.sync();
    }

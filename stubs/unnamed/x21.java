@@ -3,7 +3,7 @@
 package unnamed;
 
 public class x21 {
-   public static void g(ja0 onDismissRequest, Object properties, Object content, rq composer, int changed) {
+   public static void g(ja0 onDismissRequest, Object properties, Object content, Composer composer, int changed) {
       androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismissRequest, (androidx.compose.ui.window.DialogProperties) properties,
             (kotlin.jvm.functions.Function2) content, composer.real, changed, 0);
       composer.sync();

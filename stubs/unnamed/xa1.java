@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class xa1 {
-   public static void c(Object modifier, Object shape, long color, long contentColor, float elevation, Object content, rq composer, int changed, int defaults) {
+   public static void c(Object modifier, Object shape, long color, long contentColor, float elevation, Object content, Composer composer, int changed, int defaults) {
       xh.surface(modifier, shape, color, contentColor, (defaults & 32) != 0 ? 0f : elevation, content, composer, defaults & 15);
    }
 
-   public static tq1 j(Object flow, rq composer) {
+   public static tq1 j(Object flow, Composer composer) {
       tq1 state = new tq1(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, composer.real, 0, 1));
       composer.sync();
       return state;

@@ -14,7 +14,7 @@ public final class xh {
          void.class, androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
    /** M3 Surface; m2Defaults uses the M2 bits 0 modifier, 1 shape, 2 color, 3 contentColor. */
-   static void surface(Object modifier, Object shape, long color, long contentColor, float shadow, Object content, rq composer, int m2Defaults) {
+   static void surface(Object modifier, Object shape, long color, long contentColor, float shadow, Object content, Composer composer, int m2Defaults) {
       int defaults = (m2Defaults & 15) | 16 | 64;
       RealValue.call(SURFACE, RealValue.mod(modifier), RealValue.unwrap(shape), color, contentColor, 0f, shadow, null, content,
             composer.real, 0, defaults);
@@ -22,12 +22,12 @@ public final class xh {
    }
 
    /** M2 Card(modifier, shape, backgroundColor, elevation, content): contentColor and border always default. */
-   public static void a(Object modifier, Object shape, long color, float elevation, Object content, rq composer, int changed, int defaults) {
+   public static void a(Object modifier, Object shape, long color, float elevation, Object content, Composer composer, int changed, int defaults) {
       surface(modifier, shape, color, 0L, (defaults & 32) != 0 ? 1f : elevation, content, composer, (defaults & 7) | 8);
    }
 
    /** M2 Divider(modifier, color, thickness): M3 takes (modifier, thickness, color). */
-   public static void b(Object modifier, long color, float thickness, rq composer, int changed, int defaults) {
+   public static void b(Object modifier, long color, float thickness, Composer composer, int changed, int defaults) {
       int m3Defaults = (defaults & 1) | ((defaults & 4) != 0 ? 2 : 0) | ((defaults & 2) != 0 ? 4 : 0);
       RealValue.call(DIVIDER, RealValue.mod(modifier), thickness, color, composer.real, 0, m3Defaults);
       composer.sync();

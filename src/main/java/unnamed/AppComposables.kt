@@ -83,11 +83,11 @@ fun PlanCardContent(plan: Plan, onSubscribe: na0, isUnlimited: Boolean) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(plan.displayName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            ComposeAppUtils.PlanBadge(plan.name, rq.of(currentComposer), 0)
+            ComposeAppUtils.PlanBadge(plan.name, Composer.of(currentComposer), 0)
         }
         Text(String.format("%.2f / %.2f", plan.priceYearly, plan.price2Year), style = MaterialTheme.typography.titleLarge)
-        ComposeAppUtils.DetailRow("Max Devices", plan.maxDevices.toString(), rq.of(currentComposer), 6)
-        ComposeAppUtils.DetailRow("Speed Limit", plan.speedLimitMbps?.toString() ?: "Unlimited", rq.of(currentComposer), 6)
+        ComposeAppUtils.DetailRow("Max Devices", plan.maxDevices.toString(), Composer.of(currentComposer), 6)
+        ComposeAppUtils.DetailRow("Speed Limit", plan.speedLimitMbps?.toString() ?: "Unlimited", Composer.of(currentComposer), 6)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (cycle in plan.billingCycles) {
                 Button(

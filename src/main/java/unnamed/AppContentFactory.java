@@ -17,9 +17,9 @@ public final class AppContentFactory implements na0 {
 
    @Override
    public final Object c(Object p, Object p2) {
-      rq composer = (rq) p;
-      if ((((Integer) p2).intValue() & 3) == 2 && composer.x()) {
-         composer.L();
+      Composer composer = (Composer) p;
+      if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          AppScreens.AppRoot(app, composer.real, 0);
          composer.sync();

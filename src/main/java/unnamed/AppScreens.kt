@@ -191,7 +191,7 @@ private fun SubScreen(title: String, onBack: () -> Unit, action: @Composable () 
 /** A content lambda written in Java (ConnectionDetailsContent, ComposeContentFactory), run here. */
 @Composable
 private fun JavaContent(key: Int, block: Any) {
-    hw.G(key, block, rq.of(currentComposer)).invoke(currentComposer, 0)
+    hw.G(key, block, Composer.of(currentComposer)).invoke(currentComposer, 0)
 }
 
 /**
@@ -215,8 +215,8 @@ fun ConnectScreen(
         var scale = 1f
         if (state.status == ConnectionStatus.CONNECTING) {
             val spec = remember { dh0(infiniteRepeatable<Float>(tween(800), RepeatMode.Reverse)) }
-            val transition = ComposeAppUtils.rememberDrawCache(rq.of(currentComposer), 0)
-            scale = ComposeAppUtils.pulseScaleAnimation(transition, 1f, 1.15f, spec, rq.of(currentComposer), 0, 0).getValue() as Float
+            val transition = ComposeAppUtils.rememberDrawCache(Composer.of(currentComposer), 0)
+            scale = ComposeAppUtils.pulseScaleAnimation(transition, 1f, 1.15f, spec, Composer.of(currentComposer), 0, 0).getValue() as Float
         }
         Button(onToggle, Modifier.size(160.dp).scale(scale), shape = CircleShape) {
             Text(if (state.status == ConnectionStatus.DISCONNECTED) "Connect" else "Disconnect")
@@ -260,7 +260,7 @@ fun AccountScreen(
     onLogout: () -> Unit, onBack: () -> Unit,
 ) {
     SubScreen("", onBack, { TextButton(onLogout) { Text("Log out") } }) {
-        ComposeAppUtils.AccountContent(state, onActivateFree, onUpgradePlan, onUpgradeUrlOpened, onHideError, rq.of(currentComposer), 0)
+        ComposeAppUtils.AccountContent(state, onActivateFree, onUpgradePlan, onUpgradeUrlOpened, onHideError, Composer.of(currentComposer), 0)
     }
 }
 

@@ -29,8 +29,8 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class ComposeAppUtils {
-	public static kg0 primaryInstance;
-	public static kg0 secondaryInstance;
+	public static ImageVector primaryInstance;
+	public static ImageVector secondaryInstance;
 	public static final vr1 EMPTY_MARKER = new vr1(19);
 	public static final Object LOCK = new Object();
 	public static final j82 REMOVED_TASK = new j82(18, "REMOVED_TASK");
@@ -496,13 +496,13 @@ public abstract class ComposeAppUtils {
 		c6.q("visitAncestors called on an unattached node");
 	}
 
-	public static final gh0 rememberDrawCache(rq composer, int changed) {
-		Object drawCache = composer.G();
-		// gh0 is created only when G() returns mq.a; later calls reuse the stored one, and
+	public static final gh0 rememberDrawCache(Composer composer, int changed) {
+		Object drawCache = composer.rememberedValue();
+		// gh0 is created only when rememberedValue() returns mq.a; later calls reuse the stored one, and
 		// a(composer, 0) runs on every call.
 		if (drawCache == mq.a) {
 			drawCache = new gh0();
-			composer.Z(drawCache);
+			composer.updateRememberedValue(drawCache);
 		}
 		gh0 cache = (gh0) drawCache;
 		cache.a(composer, 0);
@@ -622,131 +622,131 @@ public abstract class ComposeAppUtils {
 		return set;
 	}
 
-	public static final void AccountContent(AccountUiState account, ja0 onSignInGoogle, na0 onUpgradePlan, ja0 onUpgradeUrlOpened, ja0 onHideError, rq composer, int changed) {
+	public static final void AccountContent(AccountUiState account, ja0 onSignInGoogle, na0 onUpgradePlan, ja0 onUpgradeUrlOpened, ja0 onHideError, Composer composer, int changed) {
 		List plans = account.plans;
-		composer.R(-1262169791);
+		composer.startRestartGroup(-1262169791);
 		// Each parameter gets a three-bit slot. account uses 2 or 4, onSignInGoogle 16 or 32,
 		// onUpgradePlan 128 or 256, onUpgradeUrlOpened 1024 or 2048, and onHideError 8192 or
-		// 16384. The higher value means composer.h reported a change.
-		int dirty = changed | (composer.h(account) ? 4 : 2) | (composer.h(onSignInGoogle) ? 32 : 16) | (composer.h(onUpgradePlan) ? 256 : 128) | (composer.h(onUpgradeUrlOpened) ? 2048 : 1024)
-				| (composer.h(onHideError) ? 16384 : 8192);
+		// 16384. The higher value means composer.changedInstance reported a change.
+		int dirty = changed | (composer.changedInstance(account) ? 4 : 2) | (composer.changedInstance(onSignInGoogle) ? 32 : 16) | (composer.changedInstance(onUpgradePlan) ? 256 : 128) | (composer.changedInstance(onUpgradeUrlOpened) ? 2048 : 1024)
+				| (composer.changedInstance(onHideError) ? 16384 : 8192);
 		// 0x2493 keeps the lowest bit of every slot plus bit 0. 9362 is 2 + 16 + 128 + 1024 +
 		// 8192, so the body is skipped only when all five parameters took the unchanged value, bit
-		// 0 is clear and composer.x() holds.
-		if ((dirty & 0x2493) == 9362 && composer.x()) {
-			composer.L();
+		// 0 is clear and composer.isSkipping() holds.
+		if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			String upgradeUrl = account.upgradeUrl;
 			// (dirty & 0x1c00) == 2048 holds exactly when onUpgradeUrlOpened changed, so a new
 			// callback also recreates z1.
-			boolean invalid = composer.h(account) | composer.h(context) | (dirty & 0x1c00) == 2048;
-			Object openUrlEffect = composer.G();
+			boolean invalid = composer.changedInstance(account) | composer.changedInstance(context) | (dirty & 0x1c00) == 2048;
+			Object openUrlEffect = composer.rememberedValue();
 			if (invalid || openUrlEffect == mq.a) {
 				z1 effect = new z1(account, context, onUpgradeUrlOpened, null, 0);
-				composer.Z(effect);
+				composer.updateRememberedValue(effect);
 				openUrlEffect = effect;
 			}
 			lv0.l(composer, (na0) openUrlEffect, upgradeUrl);
-			lw0 modifier = androidx.compose.foundation.layout.b.e(mc1.p(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b, cw.c, gj0.p), mc1.l(composer)), 16.0f);
-			go columnMeasurePolicy = eo.a(lv0.f, v4.q, composer, 0);
-			int compositeKeyHash = composer.P;
-			y61 localMap = composer.m();
-			lw0 materialized = fj0.O(composer, modifier);
-			ar constructor = iq.b;
-			composer.T();
-			if (composer.O) {
-				composer.l(constructor);
+			Modifier modifier = androidx.compose.foundation.layout.b.e(mc1.p(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b, cw.c, Intrinsics.RectangleShape), mc1.l(composer)), 16.0f);
+			ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeConstants.Top, Alignments.Start, composer, 0);
+			int compositeKeyHash = composer.compoundKeyHash;
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+			Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+			NodeFactory constructor = ComposeUiNodeSetters.nodeFactory;
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
 			} else {
-				composer.c0();
+				composer.useNode();
 			}
-			rb setMeasurePolicy = iq.e;
-			jd1.n(composer, setMeasurePolicy, columnMeasurePolicy);
-			rb setLocalMap = iq.d;
-			jd1.n(composer, setLocalMap, localMap);
-			rb setCompositeKeyHash = iq.f;
-			if (composer.O || !gj0.o(composer.G(), compositeKeyHash)) {
-				ec.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+			NodeSetter setMeasurePolicy = ComposeUiNodeSetters.measurePolicySetter;
+			Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+			NodeSetter setLocalMap = ComposeUiNodeSetters.localMapSetter;
+			Updater.set(composer, setLocalMap, localMap);
+			NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.compoundKeyHashSetter;
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+				ComposeUtils.setCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			rb setModifier = iq.c;
-			jd1.n(composer, setModifier, materialized);
-			// Every composer.Q below is balanced by composer.p(false) on each path through the
+			NodeSetter setModifier = ComposeUiNodeSetters.modifierSetter;
+			Updater.set(composer, setModifier, materialized);
+			// Every composer.startReplaceGroup below is balanced by composer.end(false) on each path through the
 			// branches. Editing a branch must keep that count equal.
-			composer.Q(760836997);
-			hr1 typographyLocal = qz1.b;
-			yw1 titleStyle = ((pz1) composer.k(typographyLocal)).f;
-			iw0 modifierCompanion = iw0.a;
-			iw1.b("Account", androidx.compose.foundation.layout.b.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 65532);
+			composer.startReplaceGroup(760836997);
+			hr1 typographyLocal = LocalTypography.Instance;
+			yw1 titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+			ComposeText.text("Account", androidx.compose.foundation.layout.b.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 65532);
 			if (account.activationMessage != null) {
-				composer.Q(760759031);
+				composer.startReplaceGroup(760759031);
 				xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), rn.b(cw.h, 0.1f), 0.0f,
 						hw.G(-362813387, new p1(account, onHideError, 0), composer), composer, 1573254, 56);
-				mc1.a(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 12.0f));
-				composer.p(false);
+				Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 12.0f));
+				composer.end(false);
 			} else {
-				composer.Q(759019435);
-				composer.p(false);
+				composer.startReplaceGroup(759019435);
+				composer.end(false);
 			}
 			if (account.error != null) {
-				composer.Q(761730757);
+				composer.startReplaceGroup(761730757);
 				xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), rn.b(cw.i, 0.1f), 0.0f,
 						hw.G(64683372, new p1(account, onHideError, 1), composer), composer, 1573254, 56);
-				mc1.a(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 12.0f));
+				Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 12.0f));
 			} else {
-				composer.Q(759019435);
+				composer.startReplaceGroup(759019435);
 			}
-			composer.p(false);
+			composer.end(false);
 			if (account.isActivatingFree) {
-				composer.Q(762701584);
-				lw0 loadingModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.a, 0.0f, 80.0f, 0.0f, 0.0f, 13);
-				qv0 boxMeasurePolicy = ci.e(v4.j, false);
-				int boxKeyHash = composer.P;
-				y61 boxLocalMap = composer.m();
-				lw0 boxMaterialized = fj0.O(composer, loadingModifier);
-				composer.T();
-				if (composer.O) {
-					composer.l(constructor);
+				composer.startReplaceGroup(762701584);
+				Modifier loadingModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.a, 0.0f, 80.0f, 0.0f, 0.0f, 13);
+				BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
+				int boxKeyHash = composer.compoundKeyHash;
+				CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+				Modifier boxMaterialized = ComposedModifierKt.materialize(composer, loadingModifier);
+				composer.startReusableNode();
+				if (composer.inserting) {
+					composer.createNode(constructor);
 				} else {
-					composer.c0();
+					composer.useNode();
 				}
-				jd1.n(composer, setMeasurePolicy, boxMeasurePolicy);
-				jd1.n(composer, setLocalMap, boxLocalMap);
-				if (composer.O || !gj0.o(composer.G(), boxKeyHash)) {
-					ec.q(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+				Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+				Updater.set(composer, setLocalMap, boxLocalMap);
+				if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+					ComposeUtils.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
 				}
-				jd1.n(composer, setModifier, boxMaterialized);
+				Updater.set(composer, setModifier, boxMaterialized);
 				va1.a(null, cw.a, 0.0f, 0L, 0, composer, 48, 29);
-				composer.p(true);
-				composer.p(false);
-				composer.p(false);
+				composer.end(true);
+				composer.end(false);
+				composer.end(false);
 			} else {
-				composer.Q(759019435);
-				composer.p(false);
+				composer.startReplaceGroup(759019435);
+				composer.end(false);
 				AccountResponse accountResponse = account.account;
 				if (accountResponse != null && accountResponse.getHasSubscription()) {
-					composer.Q(759019435);
-					composer.p(false);
+					composer.startReplaceGroup(759019435);
+					composer.end(false);
 					Subscription subscription = accountResponse.getSubscription();
 					if (subscription == null) {
-						composer.p(false);
+						composer.end(false);
 					} else {
 						xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), 0L, 2.0f,
 								hw.G(-748428006, new ComposeContentFactory(0, subscription), composer), composer, 1769478, 28);
 						// An "unlimited" subscription, or an empty plans list, shows no upgrade
 						// section.
-						if (!gj0.o(subscription.getPlanName(), "unlimited") && !plans.isEmpty()) {
-							composer.Q(768900747);
-							mc1.a(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 20.0f));
-							yw1 headerStyle = ((pz1) composer.k(typographyLocal)).g;
-							x80 fontWeight = x80.k;
-							iw1.b("Upgrade Your Plan", androidx.compose.foundation.layout.b.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196662, 65500);
+						if (!Intrinsics.areEqual(subscription.getPlanName(), "unlimited") && !plans.isEmpty()) {
+							composer.startReplaceGroup(768900747);
+							Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 20.0f));
+							yw1 headerStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+							FontStyles fontWeight = FontStyles.Bold;
+							ComposeText.text("Upgrade Your Plan", androidx.compose.foundation.layout.b.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196662, 65500);
 							ArrayList upgradePlans = new ArrayList<>();
 							Iterator iterator = plans.iterator();
 							while (iterator.hasNext()) {
 								Object element = iterator.next();
 								Plan plan = (Plan) element;
 								// The upgrade list leaves out the current plan and "free".
-								if (!gj0.o(plan.getName(), subscription.getPlanName()) && !gj0.o(plan.getName(), "free")) {
+								if (!Intrinsics.areEqual(plan.getName(), subscription.getPlanName()) && !Intrinsics.areEqual(plan.getName(), "free")) {
 									upgradePlans.add(element);
 								}
 							}
@@ -759,43 +759,43 @@ public abstract class ComposeAppUtils {
 								// second slot. For example, 256 >> 3 = 32, which is the value
 								// PlanCard uses for a changed onSubscribe.
 								PlanCard((Plan) element, onUpgradePlan, composer, dirty >> 3 & 0x70);
-								mc1.a(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 8.0f));
+								Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 8.0f));
 							}
 						} else {
-							composer.Q(759019435);
+							composer.startReplaceGroup(759019435);
 						}
-						composer.p(false);
-						composer.p(false);
+						composer.end(false);
+						composer.end(false);
 					}
 				} else {
-					composer.Q(763195352);
+					composer.startReplaceGroup(763195352);
 					xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), 0L, 2.0f,
 							hw.G(967603950, new p1(onSignInGoogle, account), composer), composer, 1769478, 28);
 					if (!plans.isEmpty()) {
-						composer.Q(765573672);
-						mc1.a(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 20.0f));
-						yw1 headerStyle = ((pz1) composer.k(typographyLocal)).g;
-						x80 fontWeight = x80.k;
-						iw1.b("Or Upgrade", androidx.compose.foundation.layout.b.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196662, 65500);
+						composer.startReplaceGroup(765573672);
+						Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 20.0f));
+						yw1 headerStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+						FontStyles fontWeight = FontStyles.Bold;
+						ComposeText.text("Or Upgrade", androidx.compose.foundation.layout.b.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196662, 65500);
 						Iterator iterator = plans.iterator();
 						while (iterator.hasNext()) {
 							PlanCard((Plan) iterator.next(), onUpgradePlan, composer, dirty >> 3 & 0x70);
-							mc1.a(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 8.0f));
+							Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 8.0f));
 						}
 					} else {
-						composer.Q(759019435);
+						composer.startReplaceGroup(759019435);
 					}
-					composer.p(false);
-					composer.p(false);
-					composer.p(false);
+					composer.end(false);
+					composer.end(false);
+					composer.end(false);
 				}
 			}
-			composer.p(true);
+			composer.end(true);
 		}
-		lc1 scope = composer.r();
+		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// v1 receives the caller's changed, not dirty.
-			scope.d = new v1(account, onSignInGoogle, onUpgradePlan, onUpgradeUrlOpened, onHideError, changed);
+			scope.block = new v1(account, onSignInGoogle, onUpgradePlan, onUpgradeUrlOpened, onHideError, changed);
 		}
 	}
 
@@ -806,59 +806,59 @@ public abstract class ComposeAppUtils {
 		return canvas;
 	}
 
-	public static final void DetailRow(String label, String value, rq composer, int changed) {
-		composer.R(1768262721);
+	public static final void DetailRow(String label, String value, Composer composer, int changed) {
+		composer.startRestartGroup(1768262721);
 		// Only value is checked here. label's slot comes from changed as passed in, so the 0x13 ==
 		// 18 skip needs the caller to have set 2 for label.
-		int dirty = changed | (composer.f(value) ? 32 : 16);
-		if ((dirty & 0x13) == 18 && composer.x()) {
-			composer.L();
+		int dirty = changed | (composer.changed(value) ? 32 : 16);
+		if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			lw0 modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 4.0f, 1);
-			zg1 rowMeasurePolicy = yg1.a(lv0.e, v4.o, composer, 0);
-			int compositeKeyHash = composer.P;
-			y61 localMap = composer.m();
-			lw0 materialized = fj0.O(composer, modifier);
-			ar constructor = iq.b;
-			composer.T();
-			if (composer.O) {
-				composer.l(constructor);
+			Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 4.0f, 1);
+			MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeConstants.Start, Alignments.Top, composer, 0);
+			int compositeKeyHash = composer.compoundKeyHash;
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+			Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+			NodeFactory constructor = ComposeUiNodeSetters.nodeFactory;
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(constructor);
 			} else {
-				composer.c0();
+				composer.useNode();
 			}
-			jd1.n(composer, iq.e, rowMeasurePolicy);
-			jd1.n(composer, iq.d, localMap);
-			rb setCompositeKeyHash = iq.f;
-			if (composer.O || !gj0.o(composer.G(), compositeKeyHash)) {
-				ec.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+			Updater.set(composer, ComposeUiNodeSetters.measurePolicySetter, rowMeasurePolicy);
+			Updater.set(composer, ComposeUiNodeSetters.localMapSetter, localMap);
+			NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.compoundKeyHashSetter;
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+				ComposeUtils.setCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
-			jd1.n(composer, iq.c, materialized);
-			hr1 typographyLocal = qz1.b;
-			yw1 labelStyle = ((pz1) composer.k(typographyLocal)).j;
+			Updater.set(composer, ComposeUiNodeSetters.modifierSetter, materialized);
+			hr1 typographyLocal = LocalTypography.Instance;
+			yw1 labelStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
 			long labelColor = cw.g;
-			iw1.b(label, new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 65528);
-			yw1 valueStyle = ((pz1) composer.k(typographyLocal)).j;
+			ComposeText.text(label, new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 65528);
+			yw1 valueStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
 			// dirty >> 3 & 0xe moves value's slot to the first slot, so a changed value (32)
 			// becomes 4.
-			iw1.b(value, null, 0L, 0L, x80.i, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe | 0x30000, 65502);
-			composer.p(true);
+			ComposeText.text(value, null, 0L, 0L, FontStyles.SemiBold, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe | 0x30000, 65502);
+			composer.end(true);
 		}
-		lc1 scope = composer.r();
+		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new s1(label, changed, value);
+			scope.block = new s1(label, changed, value);
 		}
 	}
 
-	public static final void PlanList(iz navigator, rq composer, int changed) {
-		composer.R(294589392);
-		int dirty = changed | (composer.f(navigator) ? 4 : 2);
-		if ((dirty & 3) != 2 || !composer.x()) {
+	public static final void PlanList(iz navigator, Composer composer, int changed) {
+		composer.startRestartGroup(294589392);
+		int dirty = changed | (composer.changed(navigator) ? 4 : 2);
+		if ((dirty & 3) != 2 || !composer.isSkipping()) {
 			th1 saveableStateHolder = jd1.m(composer);
 			tq1 backStackState = xa1.j(navigator.b().e, composer);
 			Iterable backStack = (List) backStackState.getValue();
-			boolean inspectionMode = (Boolean) composer.k(xh0.a);
-			boolean backStackChanged = composer.f(backStack);
-			Object cachedEntries = composer.G();
+			boolean inspectionMode = (Boolean) composer.consume(xh0.a);
+			boolean backStackChanged = composer.changed(backStack);
+			Object cachedEntries = composer.rememberedValue();
 			vr1 empty = mq.a;
 			// The entry list is rebuilt only when the back stack changed or nothing is stored yet.
 			if (backStackChanged || cachedEntries == empty) {
@@ -874,19 +874,19 @@ public abstract class ComposeAppUtils {
 					}
 				}
 				entries.addAll(startedEntries);
-				composer.Z(cachedEntries);
+				composer.updateRememberedValue(cachedEntries);
 			}
 			pp1 visibleEntries = (pp1) cachedEntries;
 			List currentBackStack = (List) backStackState.getValue();
 			CollectVisibleItems(visibleEntries, currentBackStack, composer, 0);
 			tq1 transitionsState = xa1.j(navigator.b().f, composer);
-			Object cachedTransitions = composer.G();
+			Object cachedTransitions = composer.rememberedValue();
 			if (cachedTransitions == empty) {
 				cachedTransitions = new pp1();
-				composer.Z(cachedTransitions);
+				composer.updateRememberedValue(cachedTransitions);
 			}
 			pp1 transitionEntries = (pp1) cachedTransitions;
-			composer.Q(1361037007);
+			composer.startReplaceGroup(1361037007);
 			ListIterator items = visibleEntries.listIterator();
 			while (true) {
 				sd0 entryIterator = (sd0) items;
@@ -896,30 +896,30 @@ public abstract class ComposeAppUtils {
 				zy0 entry = (zy0) entryIterator.next();
 				hz destination = (hz) entry.f;
 				// (dirty & 0xe) == 4 means navigator changed, which also forces a new onDismiss.
-				boolean invalid = (dirty & 0xe) == 4 | composer.h(entry);
-				Object onDismiss = composer.G();
+				boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(entry);
+				Object onDismiss = composer.rememberedValue();
 				if (invalid || onDismiss == empty) {
 					onDismiss = new r5(13, navigator, entry);
-					composer.Z(onDismiss);
+					composer.updateRememberedValue(onDismiss);
 				}
 				x21.g((ja0) onDismiss, destination.n, hw.G(1129586364, new ez(entry, navigator, saveableStateHolder, transitionEntries, destination), composer), composer, 384);
 			}
-			composer.p(false);
+			composer.end(false);
 			Set transitions = (Set) transitionsState.getValue();
-			boolean invalidTransitions = composer.f(transitionsState) | (dirty & 0xe) == 4;
-			Object transitionEffect = composer.G();
+			boolean invalidTransitions = composer.changed(transitionsState) | (dirty & 0xe) == 4;
+			Object transitionEffect = composer.rememberedValue();
 			if (invalidTransitions || transitionEffect == empty) {
 				z1 effect = new z1(transitionsState, navigator, transitionEntries, null, 1);
-				composer.Z(effect);
+				composer.updateRememberedValue(effect);
 				transitionEffect = effect;
 			}
 			lv0.m(transitions, transitionEntries, (na0) transitionEffect, composer);
 		} else {
-			composer.L();
+			composer.skipToGroupEnd();
 		}
-		lc1 scope = composer.r();
+		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new p(changed, 7, navigator);
+			scope.block = new p(changed, 7, navigator);
 		}
 	}
 
@@ -1082,10 +1082,10 @@ public abstract class ComposeAppUtils {
 		return new uy0();
 	}
 
-	public static final void PlanBadge(String planName, rq composer, int changed) {
-		composer.R(-697812557);
-		if ((((composer.f(planName) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
-			composer.L();
+	public static final void PlanBadge(String planName, Composer composer, int changed) {
+		composer.startRestartGroup(-697812557);
+		if ((((composer.changed(planName) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			i51 badge = null;
 			// hashCode picks the case and equals confirms it, so a colliding name falls through to
@@ -1117,70 +1117,70 @@ public abstract class ComposeAppUtils {
 			String label = (String) badge.f;
 			xa1.c(null, sg1.a(8.0f), rn.b(color, 0.15f), 0L, 0.0f, hw.G(689604079, new y1(label, color), composer), composer, 1572864, 57);
 		}
-		lc1 scope = composer.r();
+		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new t1(planName, changed, 2);
+			scope.block = new t1(planName, changed, 2);
 		}
 	}
 
-	public static final void PlanCard(Plan plan, na0 onSubscribe, rq composer, int changed) {
-		composer.R(1598028296);
+	public static final void PlanCard(Plan plan, na0 onSubscribe, Composer composer, int changed) {
+		composer.startRestartGroup(1598028296);
 		int dirty;
 		// Slot bits that the caller already set in changed (6 for plan, 0x30 for onSubscribe) are
-		// kept as given. composer.h is consulted only for a slot that is still 0.
+		// kept as given. composer.changedInstance is consulted only for a slot that is still 0.
 		if ((changed & 6) == 0) {
-			dirty = (composer.h(plan) ? 4 : 2) | changed;
+			dirty = (composer.changedInstance(plan) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
-		if ((((changed & 0x30) == 0 ? dirty | (composer.h(onSubscribe) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-			composer.L();
+		if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSubscribe) ? 32 : 16) : dirty) & 0x13) == 18 && composer.isSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			boolean isUnlimited = gj0.o(plan.getName(), "unlimited");
+			boolean isUnlimited = Intrinsics.areEqual(plan.getName(), "unlimited");
 			FillElement modifier = androidx.compose.foundation.layout.c.a;
 			rg1 shape = sg1.a(12.0f);
 			float elevation = isUnlimited ? 4.0f : 2.0f;
 			xh.a(modifier, shape, isUnlimited ? cw.b : cw.d, elevation, hw.G(-1862550971, new w1(plan, onSubscribe, isUnlimited), composer), composer, 1572870, 24);
 		}
-		lc1 scope = composer.r();
+		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new x1(changed, onSubscribe, plan);
+			scope.block = new x1(changed, onSubscribe, plan);
 		}
 	}
 
-	public static final void SectionTitle(String title, rq composer, int changed) {
-		composer.R(-1162727525);
-		if ((changed & 3) == 2 && composer.x()) {
-			composer.L();
+	public static final void SectionTitle(String title, Composer composer, int changed) {
+		composer.startRestartGroup(-1162727525);
+		if ((changed & 3) == 2 && composer.isSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			xa1.c(null, sg1.a(16.0f), rn.b(cw.h, 0.1f), 0L, 0.0f, hw.G(704797911, new t1(title), composer), composer, 1573248, 57);
 		}
-		lc1 scope = composer.r();
+		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new t1(title, changed, 1);
+			scope.block = new t1(title, changed, 1);
 		}
 	}
 
-	public static final void CollectVisibleItems(List visibleEntries, Collection backStack, rq composer, int changed) {
-		composer.R(1537894851);
-		if ((((composer.h(visibleEntries) ? 4 : 2) | changed | (composer.h(backStack) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
-			composer.L();
+	public static final void CollectVisibleItems(List visibleEntries, Collection backStack, Composer composer, int changed) {
+		composer.startRestartGroup(1537894851);
+		if ((((composer.changedInstance(visibleEntries) ? 4 : 2) | changed | (composer.changedInstance(backStack) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
-			boolean inspectionMode = (Boolean) composer.k(xh0.a);
+			boolean inspectionMode = (Boolean) composer.consume(xh0.a);
 			for (zy0 entry : (Collection<zy0>) backStack) {
 				br0 lifecycle = entry.l;
-				boolean invalid = composer.g(inspectionMode) | composer.h(visibleEntries) | composer.h(entry);
-				Object observer = composer.G();
+				boolean invalid = composer.changed(inspectionMode) | composer.changedInstance(visibleEntries) | composer.changedInstance(entry);
+				Object observer = composer.rememberedValue();
 				if (invalid || observer == mq.a) {
 					observer = new yt(entry, visibleEntries, inspectionMode);
-					composer.Z(observer);
+					composer.updateRememberedValue(observer);
 				}
 				lv0.h(lifecycle, (la0) observer, composer);
 			}
 		}
-		lc1 scope = composer.r();
+		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.d = new n4(changed, 11, visibleEntries, backStack);
+			scope.block = new n4(changed, 11, visibleEntries, backStack);
 		}
 	}
 
@@ -1197,7 +1197,7 @@ public abstract class ComposeAppUtils {
 		}
 	}
 
-	public static final eh0 pulseScaleAnimation(gh0 transition, float initialValue, float targetValue, dh0 spec, rq composer, int changed, int defaults) {
+	public static final eh0 pulseScaleAnimation(gh0 transition, float initialValue, float targetValue, dh0 spec, Composer composer, int changed, int defaults) {
 		String label;
 		// Bit 8 of defaults selects the "FloatAnimation" label.
 		if ((defaults & 8) != 0) {
@@ -1208,30 +1208,30 @@ public abstract class ComposeAppUtils {
 		return animateNumber(transition, initialValue, targetValue, o12.a, spec, label, composer, 0x81b8 | changed << 3 & 0x70000, 0);
 	}
 
-	public static final eh0 animateNumber(gh0 transition, Number initialValue, Number targetValue, yy1 typeConverter, dh0 animationSpec, String label, rq composer, int changed, int defaults) {
-		Object cached = composer.G();
+	public static final eh0 animateNumber(gh0 transition, Number initialValue, Number targetValue, yy1 typeConverter, dh0 animationSpec, String label, Composer composer, int changed, int defaults) {
+		Object cached = composer.rememberedValue();
 		vr1 empty = mq.a;
 		// eh0 is created once and reused. Later changes reach it only through the update and
 		// dispose effects below.
 		if (cached == empty) {
 			eh0 created = new eh0(transition, initialValue, targetValue, typeConverter, animationSpec);
-			composer.Z(created);
+			composer.updateRememberedValue(created);
 			cached = created;
 		}
 		eh0 animation = (eh0) cached;
-		boolean specChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.h(animationSpec) || (changed & 0x6000) == 16384;
-		Object updateEffect = composer.G();
+		boolean specChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.changedInstance(animationSpec) || (changed & 0x6000) == 16384;
+		Object updateEffect = composer.rememberedValue();
 		if (specChanged || updateEffect == empty) {
 			h8 update = new h8(initialValue, animation, targetValue, animationSpec, 2);
-			composer.Z(update);
+			composer.updateRememberedValue(update);
 			updateEffect = update;
 		}
 		lv0.o((ja0) updateEffect, composer);
-		boolean transitionChanged = composer.h(transition);
-		Object disposeEffect = composer.G();
+		boolean transitionChanged = composer.changedInstance(transition);
+		Object disposeEffect = composer.rememberedValue();
 		if (transitionChanged || disposeEffect == empty) {
 			disposeEffect = new u7(21, transition, animation);
-			composer.Z(disposeEffect);
+			composer.updateRememberedValue(disposeEffect);
 		}
 		lv0.h(animation, (la0) disposeEffect, composer);
 		return animation;

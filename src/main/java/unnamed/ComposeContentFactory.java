@@ -20,97 +20,97 @@ public final class ComposeContentFactory implements na0 {
    @Override
    public final Object c(Object p, Object p2) {
       int kind = this.kind;
-      iw0 companion = iw0.a;
+      ModifierCompanion companion = ModifierCompanion.INSTANCE;
       wz1 unit = wz1.a;
       Object data = this.data;
       switch (kind) {
          case 0: {
             Subscription subscription = (Subscription) data;
-            rq composer = (rq) p;
-            if ((((Integer) p2).intValue() & 3) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer) p;
+            if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               lw0 modifier = androidx.compose.foundation.layout.b.e(companion, 20.0F);
-               go measurePolicy = eo.a(lv0.f, v4.q, composer, 0);
-               int compositeKeyHash = composer.P;
-               y61 localMap = composer.m();
-               lw0 materialized = fj0.O(composer, modifier);
+               Modifier modifier = androidx.compose.foundation.layout.b.e(companion, 20.0F);
+               ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeConstants.Top, Alignments.Start, composer, 0);
+               int compositeKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                jq.c.getClass();
-               ar constructor = iq.b;
-               composer.T();
-               if (composer.O) {
-                  composer.l(constructor);
+               NodeFactory constructor = ComposeUiNodeSetters.nodeFactory;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.c0();
+                  composer.useNode();
                }
 
-               rb setMeasurePolicy = iq.e;
-               jd1.n(composer, setMeasurePolicy, measurePolicy);
-               rb setLocalMap = iq.d;
-               jd1.n(composer, setLocalMap, localMap);
-               rb setCompositeKeyHash = iq.f;
-               if (composer.O || !gj0.o(composer.G(), compositeKeyHash)) {
-                  ec.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+               NodeSetter setMeasurePolicy = ComposeUiNodeSetters.measurePolicySetter;
+               Updater.set(composer, setMeasurePolicy, measurePolicy);
+               NodeSetter setLocalMap = ComposeUiNodeSetters.localMapSetter;
+               Updater.set(composer, setLocalMap, localMap);
+               NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.compoundKeyHashSetter;
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                  ComposeUtils.setCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
-               rb setModifier = iq.c;
-               jd1.n(composer, setModifier, materialized);
+               NodeSetter setModifier = ComposeUiNodeSetters.modifierSetter;
+               Updater.set(composer, setModifier, materialized);
 
                // Header row: plan icon, plan name and plan badge
-               ug alignment = v4.p;
-               zg1 rowMeasurePolicy = yg1.a(lv0.e, alignment, composer, 48);
-               int rowKeyHash = composer.P;
-               y61 rowLocalMap = composer.m();
-               lw0 rowModifier = fj0.O(composer, companion);
-               composer.T();
-               if (composer.O) {
-                  composer.l(constructor);
+               ug alignment = Alignments.CenterVertically;
+               MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeConstants.Start, alignment, composer, 48);
+               int rowKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+               Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.c0();
+                  composer.useNode();
                }
 
-               jd1.n(composer, setMeasurePolicy, rowMeasurePolicy);
-               jd1.n(composer, setLocalMap, rowLocalMap);
-               if (composer.O || !gj0.o(composer.G(), rowKeyHash)) {
-                  ec.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+               Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+               Updater.set(composer, setLocalMap, rowLocalMap);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                  ComposeUtils.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                }
 
-               jd1.n(composer, setModifier, rowModifier);
-               kg0 planIcon = z02.g();
+               Updater.set(composer, setModifier, rowModifier);
+               ImageVector planIcon = z02.g();
                long primaryColor = cw.a;
-               fg0.a(planIcon, null, null, primaryColor, composer, 3120, 4);
-               mc1.a(composer, androidx.compose.foundation.layout.c.j(8.0F));
+               IconKt.icon(planIcon, null, null, primaryColor, composer, 3120, 4);
+               Spacers.spacer(composer, androidx.compose.foundation.layout.c.j(8.0F));
                String planDisplay = subscription.getPlanDisplay();
-               hr1 typography = qz1.b;
-               iw1.b(planDisplay, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pz1) composer.k(typography)).f, composer, 0, 65534);
-               mc1.a(composer, new LayoutWeightElement(1.0F, true));
+               hr1 typography = LocalTypography.Instance;
+               ComposeText.text(planDisplay, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineSmall, composer, 0, 65534);
+               Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                ComposeAppUtils.PlanBadge(subscription.getPlanName(), composer, 0);
-               composer.p(true);
-               mc1.a(composer, androidx.compose.foundation.layout.c.b(companion, 16.0F));
+               composer.end(true);
+               Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 16.0F));
                if (subscription.getBandwidthLimitGb() != null) {
-                  composer.Q(-1081964893);
-                  yw1 labelStyle = ((pz1) composer.k(typography)).h;
+                  composer.startReplaceGroup(-1081964893);
+                  yw1 labelStyle = ((Typography) composer.consume(typography)).titleMedium;
                   long secondaryColor = cw.g;
-                  iw1.b("Bandwidth Usage", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 65530);
-                  mc1.a(composer, androidx.compose.foundation.layout.c.b(companion, 4.0F));
+                  ComposeText.text("Bandwidth Usage", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 65530);
+                  Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 4.0F));
                   // Usage above 80% is drawn in the warning color
                   va1.b(t5.o((float) (subscription.getBandwidthPercent() / 100.0), 0.0F, 1.0F),
                         androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a, 8.0F),
                         subscription.getBandwidthPercent() > 80.0 ? cw.i : primaryColor, cw.e, composer, 3120);
-                  mc1.a(composer, androidx.compose.foundation.layout.c.b(companion, 4.0F));
+                  Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 4.0F));
                   String format = String.format("", Arrays.copyOf(new Object[]{Double.valueOf(subscription.getBandwidthUsedGb()), subscription.getBandwidthLimitGb(), Double.valueOf(subscription.getBandwidthPercent())}, 3));
-                  iw1.b(format, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pz1) composer.k(typography)).l, composer, 384, 65530);
-                  composer.p(false);
+                  ComposeText.text(format, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 384, 65530);
+                  composer.end(false);
                } else {
-                  composer.Q(-1080956432);
-                  yw1 unlimitedStyle = ((pz1) composer.k(typography)).j;
-                  iw1.b("Bandwidth: Unlimited", null, cw.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, unlimitedStyle, composer, 390, 65530);
-                  composer.p(false);
+                  composer.startReplaceGroup(-1080956432);
+                  yw1 unlimitedStyle = ((Typography) composer.consume(typography)).bodyLarge;
+                  ComposeText.text("Bandwidth: Unlimited", null, cw.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, unlimitedStyle, composer, 390, 65530);
+                  composer.end(false);
                }
 
-               mc1.a(composer, androidx.compose.foundation.layout.c.b(companion, 12.0F));
+               Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 12.0F));
                xh.b(null, cw.e, 0.0F, composer, 48, 13);
-               mc1.a(composer, androidx.compose.foundation.layout.c.b(companion, 12.0F));
+               Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 12.0F));
                ComposeAppUtils.DetailRow("Max Devices", String.valueOf(subscription.getMaxDevices()), composer, 6);
                Number speedLimitMbps = subscription.getSpeedLimitMbps();
                ComposeAppUtils.DetailRow("Speed Limit", speedLimitMbps != null ? speedLimitMbps.intValue() + "" : "Unlimited", composer, 6);
@@ -118,7 +118,7 @@ public final class ComposeContentFactory implements na0 {
                ComposeAppUtils.DetailRow("Dedicated IP", subscription.getFeatures().getDedicatedIp() ? "Yes" : "", composer, 6);
                ComposeAppUtils.DetailRow("Port Forwarding", subscription.getFeatures().getPortForwarding() ? "Yes" : "", composer, 6);
                ComposeAppUtils.DetailRow("Priority Support", subscription.getFeatures().getPrioritySupport() ? "Yes" : "", composer, 6);
-               composer.p(true);
+               composer.end(true);
             }
 
             return unit;
@@ -141,42 +141,42 @@ public final class ComposeContentFactory implements na0 {
          }
          case 2: {
             Server server = (Server) data;
-            rq composer = (rq) p;
-            if ((3 & ((Integer) p2).intValue()) == 2 && composer.x()) {
-               composer.L();
+            Composer composer = (Composer) p;
+            if ((3 & ((Integer) p2).intValue()) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               lw0 modifier = androidx.compose.foundation.layout.b.e(companion, 12.0F);
-               ug alignment = v4.p;
-               zg1 rowMeasurePolicy = yg1.a(lv0.e, alignment, composer, 48);
-               int compositeKeyHash = composer.P;
-               y61 localMap = composer.m();
-               lw0 materialized = fj0.O(composer, modifier);
+               Modifier modifier = androidx.compose.foundation.layout.b.e(companion, 12.0F);
+               ug alignment = Alignments.CenterVertically;
+               MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeConstants.Start, alignment, composer, 48);
+               int compositeKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                jq.c.getClass();
-               ar constructor = iq.b;
-               composer.T();
-               if (composer.O) {
-                  composer.l(constructor);
+               NodeFactory constructor = ComposeUiNodeSetters.nodeFactory;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.c0();
+                  composer.useNode();
                }
 
-               rb setMeasurePolicy = iq.e;
-               jd1.n(composer, setMeasurePolicy, rowMeasurePolicy);
-               rb setLocalMap = iq.d;
-               jd1.n(composer, setLocalMap, localMap);
-               rb setCompositeKeyHash = iq.f;
-               if (composer.O || !gj0.o(composer.G(), compositeKeyHash)) {
-                  ec.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+               NodeSetter setMeasurePolicy = ComposeUiNodeSetters.measurePolicySetter;
+               Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+               NodeSetter setLocalMap = ComposeUiNodeSetters.localMapSetter;
+               Updater.set(composer, setLocalMap, localMap);
+               NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.compoundKeyHashSetter;
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                  ComposeUtils.setCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
-               rb setModifier = iq.c;
-               jd1.n(composer, setModifier, materialized);
+               NodeSetter setModifier = ComposeUiNodeSetters.modifierSetter;
+               Updater.set(composer, setModifier, materialized);
                // Star icon is built once and cached
-               kg0 starIcon = en1.b_2;
+               ImageVector starIcon = en1.b_2;
                if (starIcon == null) {
-                  jg0 iconBuilder = new jg0("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = q12.a;
-                  xp1 fill = new xp1(rn.b);
+                  ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int defaultFillType = VectorDefaults.fillType;
+                  SolidFill fill = new SolidFill(rn.b);
                   j82 pathBuilder = new j82(13);
                   pathBuilder.o(12.0F, 17.27F);
                   pathBuilder.m(18.18F, 21.0F);
@@ -189,41 +189,41 @@ public final class ComposeContentFactory implements na0 {
                   pathBuilder.n(5.46F, 4.73F);
                   pathBuilder.m(5.82F, 21.0F);
                   pathBuilder.b();
-                  jg0.a(iconBuilder, (ArrayList) pathBuilder.f, fill);
-                  starIcon = iconBuilder.b();
+                  ImageVectorBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.f, fill);
+                  starIcon = iconBuilder.build();
                   en1.b_2 = starIcon;
                }
 
                long primaryColor = cw.a;
-               fg0.a(starIcon, null, null, primaryColor, composer, 3120, 4);
-               mc1.a(composer, androidx.compose.foundation.layout.c.j(8.0F));
+               IconKt.icon(starIcon, null, null, primaryColor, composer, 3120, 4);
+               Spacers.spacer(composer, androidx.compose.foundation.layout.c.j(8.0F));
                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-               go columnMeasurePolicy = eo.a(lv0.f, v4.q, composer, 0);
-               int columnKeyHash = composer.P;
-               y61 columnLocalMap = composer.m();
-               lw0 columnModifier = fj0.O(composer, element);
-               composer.T();
-               if (composer.O) {
-                  composer.l(constructor);
+               ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeConstants.Top, Alignments.Start, composer, 0);
+               int columnKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+               Modifier columnModifier = ComposedModifierKt.materialize(composer, element);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(constructor);
                } else {
-                  composer.c0();
+                  composer.useNode();
                }
 
-               jd1.n(composer, setMeasurePolicy, columnMeasurePolicy);
-               jd1.n(composer, setLocalMap, columnLocalMap);
-               if (composer.O || !gj0.o(composer.G(), columnKeyHash)) {
-                  ec.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+               Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+               Updater.set(composer, setLocalMap, columnLocalMap);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                  ComposeUtils.setCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                }
 
-               jd1.n(composer, setModifier, columnModifier);
-               hr1 typography = qz1.b;
-               yw1 labelStyle = ((pz1) composer.k(typography)).l;
-               iw1.b("Recommended", null, primaryColor, 0L, x80.k, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196998, 65498);
-               iw1.b(FlagUtils.flagEmoji(server.getCountryCode()) + " " + server.getCountry() + " - " + server.getCity(),
-                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pz1) composer.k(typography)).h, composer, 0, 65534);
-               composer.p(true);
+               Updater.set(composer, setModifier, columnModifier);
+               hr1 typography = LocalTypography.Instance;
+               yw1 labelStyle = ((Typography) composer.consume(typography)).bodySmall;
+               ComposeText.text("Recommended", null, primaryColor, 0L, FontStyles.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196998, 65498);
+               ComposeText.text(FlagUtils.flagEmoji(server.getCountryCode()) + " " + server.getCountry() + " - " + server.getCity(),
+                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 65534);
+               composer.end(true);
                ServerLoadKt.LoadIndicator(server.getLoadPercent(), composer, 0);
-               composer.p(true);
+               composer.end(true);
             }
 
             return unit;

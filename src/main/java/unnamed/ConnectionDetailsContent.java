@@ -57,7 +57,7 @@ public final class ConnectionDetailsContent implements BinaryFunction {
                     NodeSetter nodeSetter = ComposeUiNodeSetters.compoundKeyHashSetter;
                     // Rewrites the hash only on insert or when it differs, avoiding a redundant
                     // node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), groupCompoundKeyPart)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupCompoundKeyPart)) {
                         ComposeUtils.setCompoundKeyHash(groupCompoundKeyPart, composer, groupCompoundKeyPart, nodeSetter);
                     }
                     Updater.set(composer, ComposeUiNodeSetters.modifierSetter, materialize);
@@ -74,7 +74,7 @@ public final class ConnectionDetailsContent implements BinaryFunction {
                     }
                     Updater.set(composer, ComposeUiNodeSetters.measurePolicySetter, boxMeasurePolicy);
                     Updater.set(composer, ComposeUiNodeSetters.localMapSetter, currentCompositionLocalMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), groupCompoundKeyPart2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupCompoundKeyPart2)) {
                         ComposeUtils.setCompoundKeyHash(groupCompoundKeyPart2, composer, groupCompoundKeyPart2, nodeSetter);
                     }
                     Updater.set(composer, ComposeUiNodeSetters.modifierSetter, materialize2);
@@ -107,7 +107,7 @@ public final class ConnectionDetailsContent implements BinaryFunction {
                     }
                     Updater.set(composer, ComposeUiNodeSetters.measurePolicySetter, m2);
                     Updater.set(composer, ComposeUiNodeSetters.localMapSetter, currentCompositionLocalMap3);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), groupCompoundKeyPart3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupCompoundKeyPart3)) {
                         ComposeUtils.setCompoundKeyHash(groupCompoundKeyPart3, composer, groupCompoundKeyPart3, nodeSetter);
                     }
                     Updater.set(composer, ComposeUiNodeSetters.modifierSetter, materialize3);
@@ -148,7 +148,7 @@ public final class ConnectionDetailsContent implements BinaryFunction {
                     Updater.set(composer2, ComposeUiNodeSetters.measurePolicySetter, m3);
                     Updater.set(composer2, ComposeUiNodeSetters.localMapSetter, currentCompositionLocalMap4);
                     NodeSetter nodeSetter2 = ComposeUiNodeSetters.compoundKeyHashSetter;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.currentCompoundKeyHash(), groupCompoundKeyPart4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), groupCompoundKeyPart4)) {
                         ComposeUtils.setCompoundKeyHash(groupCompoundKeyPart4, composer2, groupCompoundKeyPart4, nodeSetter2);
                     }
                     Updater.set(composer2, ComposeUiNodeSetters.modifierSetter, materialize4);

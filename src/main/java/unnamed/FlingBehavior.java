@@ -5,7 +5,7 @@ public interface FlingBehavior {
 
    long dispatchFling(long remainingScrollOffset, int reason, tc1 onBehaviorToggled);
 
-   lw0 getModifier();
+   Modifier getModifier();
 
    boolean isEnabled();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** b_2 caches the Star icon that ComposeContentFactory builds on first use. */
 public final class en1 {
-   public static kg0 b_2;
+   public static ImageVector b_2;
 }

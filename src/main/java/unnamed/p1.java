@@ -21,9 +21,9 @@ public final class p1 implements na0 {
 
    @Override
    public Object c(Object p, Object changed) {
-      rq composer = (rq) p;
-      if ((((Integer) changed) & 3) == 2 && composer.x()) {
-         composer.L();
+      Composer composer = (Composer) p;
+      if ((((Integer) changed) & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
       } else if (kind == 2) {
          AppComposables.NoSubscriptionContent(account.account == null ? null : account.account.getMessage(), callback, composer.real, 0);
       } else {

@@ -16,7 +16,7 @@ public final class s1 implements na0 {
 
    @Override
    public Object c(Object composer, Object ignored) {
-      ComposeAppUtils.DetailRow(label, value, (rq) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      ComposeAppUtils.DetailRow(label, value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return wz1.a;
    }
 }

@@ -23,13 +23,13 @@ public final class t1 implements na0 {
 
    @Override
    public Object c(Object p, Object p2) {
-      rq composer = (rq) p;
+      Composer composer = (Composer) p;
       if (kind == 1) {
          ComposeAppUtils.SectionTitle(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       } else if (kind == 2) {
          ComposeAppUtils.PlanBadge(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-      } else if ((((Integer) p2) & 3) == 2 && composer.x()) {
-         composer.L();
+      } else if ((((Integer) p2) & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          AppComposables.SectionTitleText(text, composer.real, 0);
          composer.sync();

@@ -22,7 +22,7 @@ public final class v1 implements na0 {
 
    @Override
    public Object c(Object composer, Object ignored) {
-      ComposeAppUtils.AccountContent(account, onSignInGoogle, onUpgradePlan, onUpgradeUrlOpened, onHideError, (rq) composer,
+      ComposeAppUtils.AccountContent(account, onSignInGoogle, onUpgradePlan, onUpgradeUrlOpened, onHideError, (Composer) composer,
             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return wz1.a;
    }

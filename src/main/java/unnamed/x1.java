@@ -17,7 +17,7 @@ public final class x1 implements na0 {
 
    @Override
    public Object c(Object composer, Object ignored) {
-      ComposeAppUtils.PlanCard(plan, onSubscribe, (rq) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+      ComposeAppUtils.PlanCard(plan, onSubscribe, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return wz1.a;
    }
 }

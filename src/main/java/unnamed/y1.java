@@ -12,9 +12,9 @@ public final class y1 implements na0 {
 
    @Override
    public Object c(Object p, Object changed) {
-      rq composer = (rq) p;
-      if ((((Integer) changed) & 3) == 2 && composer.x()) {
-         composer.L();
+      Composer composer = (Composer) p;
+      if ((((Integer) changed) & 3) == 2 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          AppComposables.BadgeText(label, color, composer.real, 0);
          composer.sync();

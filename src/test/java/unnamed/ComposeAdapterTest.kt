@@ -38,13 +38,13 @@ class ComposeAdapterTest {
     /** How a Kotlin composable runs a content lambda written in Java (na0 / BinaryFunction). */
     @Composable
     private fun JavaContent(block: Any) {
-        hw.G(0x5eed, block, rq.of(currentComposer)).invoke(currentComposer, 0)
+        hw.G(0x5eed, block, Composer.of(currentComposer)).invoke(currentComposer, 0)
     }
 
     private fun account(response: AccountResponse?, onSignIn: ja0 = ja0 { Unit }) = rule.setContent {
         ComposeAppUtils.AccountContent(
             AccountUiState(false, response, plans, null, null, false, null), onSignIn,
-            na0 { _, _ -> Unit }, ja0 { Unit }, ja0 { Unit }, rq.of(currentComposer), 0
+            na0 { _, _ -> Unit }, ja0 { Unit }, ja0 { Unit }, Composer.of(currentComposer), 0
         )
     }
 

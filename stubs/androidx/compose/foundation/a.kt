@@ -4,9 +4,9 @@ package androidx.compose.foundation
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import unnamed.RealValue
-import unnamed.lw0
+import unnamed.Modifier
 
 object a {
     @JvmStatic
-    fun a(m: Any?, color: Long, shape: Any?) = lw0(RealValue.mod(m).background(Color(color.toULong()), RealValue.unwrap(shape) as Shape))
+    fun a(m: Any?, color: Long, shape: Any?) = Modifier(RealValue.mod(m).background(Color(color.toULong()), RealValue.unwrap(shape) as Shape))
 }

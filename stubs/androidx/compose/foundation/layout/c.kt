@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.RealValue
-import unnamed.lw0
 
 object c {
     /** fillMaxWidth() */
@@ -13,17 +12,17 @@ object c {
 
     /** fillMaxSize() */
     @JvmField
-    val b = lw0(Modifier.fillMaxSize())
+    val b = unnamed.Modifier(Modifier.fillMaxSize())
 
     /** height(dp) */
     @JvmStatic
-    fun b(m: Any?, height: Float) = lw0(RealValue.mod(m).height(height.dp))
+    fun b(m: Any?, height: Float) = unnamed.Modifier(RealValue.mod(m).height(height.dp))
 
     /** width(dp) on the empty modifier */
     @JvmStatic
-    fun j(width: Float) = lw0(Modifier.width(width.dp))
+    fun j(width: Float) = unnamed.Modifier(Modifier.width(width.dp))
 
     /** size(dp) */
     @JvmStatic
-    fun g(m: Any?, size: Float) = lw0(RealValue.mod(m).size(size.dp))
+    fun g(m: Any?, size: Float) = unnamed.Modifier(RealValue.mod(m).size(size.dp))
 }
