@@ -1,5 +1,5 @@
-// Library declarations: kotlin/kotlinx coroutine internals (SuspendLambda, Continuation, Unit,
-// COROUTINE_SUSPENDED, Mutex.lock, Flow.collect) as the decompiled continuation-passing fragments
+// Library declarations: kotlin/kotlinx coroutine internals (SuspendLambda, Continuation, Mutex.lock,
+// Flow.collect) as the decompiled continuation-passing fragments
 // name them. The fragments pass these frames by hand, so they are project types, not kotlin's
 // Continuation (a Kotlin caller would read a Continuation parameter as a suspend call).
 package unnamed
@@ -14,25 +14,6 @@ interface ContinuationHandle
 abstract class CoroutineLambda(arity: Int, completion: ContinuationHandle?) : ContinuationHandle {
     abstract fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle
     abstract fun invokeSuspend(result: Any?): Any?
-}
-
-typealias TwoArgFunction = Function2<Any?, Any?, Any?>
-
-/** kotlinx.coroutines.CoroutineScope. */
-interface CoroutineScopeHandle {
-    fun context(): CoroutineContext
-}
-
-object UnitValue {
-    val INSTANCE: Unit = Unit
-}
-
-object CoroutineMarker {
-    val COROUTINE_SUSPENDED: Any get() = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
-
-object Errors {
-    fun illegalState(message: String): Unit = throw IllegalStateException(message)
 }
 
 /** kotlinx's Mutex, plus the continuation-passing lock that TunnelConnector calls. */

@@ -1,6 +1,8 @@
 // Library declaration: the owner of a suspend function compiled to OwnerContinuation.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Owner {
-    Object run(Object argument, ht continuation);
+    Object run(Object argument, Continuation continuation);
 }

@@ -2,6 +2,8 @@
 // lambda that the real scope runs (through endRestartGroup's closure) when it recomposes.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartScope {
-   public na0 block;
+   public Function2 block;
 }

@@ -4,8 +4,11 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ez implements na0 {
+public final class ez implements Function2 {
    private final zy0 entry;
    private final iz navigator;
    private final th1 holder;
@@ -21,24 +24,24 @@ public final class ez implements na0 {
    }
 
    @Override
-   public Object c(Object p, Object changed) {
+   public Object invoke(Object p, Object changed) {
       Composer composer = (Composer) p;
       if ((((Integer) changed) & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
-         return wz1.a;
+         return Unit.INSTANCE;
       }
-      lv0.h(entry, (la0) scope -> {
+      lv0.h(entry, (Function1) scope -> {
          dialogsToDispose.add(entry);
          return (DisposableEffectResult) () -> {
             navigator.onTransitionComplete(entry);
             dialogsToDispose.remove(entry);
          };
       }, composer);
-      na0 content = (c, ch) -> ((androidx.navigation.compose.DialogNavigator.Destination) destination.v).getContent$navigation_compose_release()
+      Function2 content = (c, ch) -> ((androidx.navigation.compose.DialogNavigator.Destination) destination.v).getContent$navigation_compose_release()
             .invoke((androidx.navigation.NavBackStackEntry) entry.v, ((Composer) c).real, 0);
       androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) entry.v,
             (androidx.compose.runtime.saveable.SaveableStateHolder) holder.v, (kotlin.jvm.functions.Function2) hw.G(-497631156, content, composer), composer.real, 384);
       composer.sync();
-      return wz1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,10 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class h8 implements ja0 {
+public final class h8 implements Function0 {
    private final Object initialValue;
    private final eh0 animation;
    private final Object targetValue;
@@ -18,11 +20,11 @@ public final class h8 implements ja0 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       if (!initialValue.equals(animation.state().getInitialValue$animation_core_release())
             || !targetValue.equals(animation.state().getTargetValue$animation_core_release())) {
          animation.state().updateValues$animation_core_release(initialValue, targetValue, (AnimationSpec) spec.v);
       }
-      return wz1.a;
+      return Unit.INSTANCE;
    }
 }

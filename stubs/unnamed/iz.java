@@ -3,15 +3,16 @@
 package unnamed;
 
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.Pair;
 
 public final class iz extends RealValue {
    public iz(DialogNavigator real) {
       super(real);
    }
 
-   public i51 b() {
+   public Pair b() {
       DialogNavigator navigator = (DialogNavigator) v;
-      return new i51(navigator.getBackStack$navigation_compose_release(), navigator.getTransitionInProgress$navigation_compose_release());
+      return new Pair(navigator.getBackStack$navigation_compose_release(), navigator.getTransitionInProgress$navigation_compose_release());
    }
 
    public void dismiss(zy0 entry) {

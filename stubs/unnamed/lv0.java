@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
 
 public class lv0 {
 
-   public static void l(Composer composer, na0 block, Object key) {
+   public static void l(Composer composer, Function2 block, Object key) {
       EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
       composer.sync();
    }
 
-   public static void m(Object key1, Object key2, na0 block, Composer composer) {
+   public static void m(Object key1, Object key2, Function2 block, Composer composer) {
       EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
       composer.sync();
    }
 
-   public static void h(Object key, la0 effect, Composer composer) {
+   public static void h(Object key, Function1 effect, Composer composer) {
       EffectsKt.DisposableEffect(key, (Function1) effect, composer.real, 0);
       composer.sync();
    }
 
-   public static void o(ja0 effect, Composer composer) {
+   public static void o(Function0 effect, Composer composer) {
       EffectsKt.SideEffect((Function0) effect, composer.real, 0);
       composer.sync();
    }

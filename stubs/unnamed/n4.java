@@ -4,8 +4,10 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class n4 implements na0 {
+public final class n4 implements Function2 {
    private final int changed;
    private final List visible;
    private final Collection backStack;
@@ -17,8 +19,8 @@ public final class n4 implements na0 {
    }
 
    @Override
-   public Object c(Object composer, Object ignored) {
+   public Object invoke(Object composer, Object ignored) {
       ComposeAppUtils.CollectVisibleItems(visible, backStack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-      return wz1.a;
+      return Unit.INSTANCE;
    }
 }

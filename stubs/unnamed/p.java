@@ -2,8 +2,10 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class p implements na0 {
+public final class p implements Function2 {
    private final int changed;
    private final iz navigator;
 
@@ -13,8 +15,8 @@ public final class p implements na0 {
    }
 
    @Override
-   public Object c(Object composer, Object ignored) {
+   public Object invoke(Object composer, Object ignored) {
       ComposeAppUtils.PlanList(navigator, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-      return wz1.a;
+      return Unit.INSTANCE;
    }
 }

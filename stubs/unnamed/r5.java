@@ -2,7 +2,10 @@
 // dismisses the entry.
 package unnamed;
 
-public final class r5 implements ja0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class r5 implements Function0 {
    private final iz navigator;
    private final zy0 entry;
 
@@ -12,8 +15,8 @@ public final class r5 implements ja0 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       navigator.dismiss(entry);
-      return wz1.a;
+      return Unit.INSTANCE;
    }
 }

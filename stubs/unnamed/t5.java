@@ -2,14 +2,6 @@
 package unnamed;
 
 public class t5 {
-    public static int p(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float o(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     public static void C(li requester, zc1 bounds) {
         throw new UnsupportedOperationException("androidx.compose.foundation.relocation.BringIntoViewRequesterNode.bringIntoView");
     }

@@ -4,8 +4,9 @@ package unnamed;
 
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class u7 implements la0 {
+public final class u7 implements Function1 {
    private final gh0 transition;
    private final eh0 animation;
 

@@ -1,6 +1,8 @@
 // Library declaration: the owner of a suspend function compiled to SuspendStateMachine (R8 name).
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface v02 {
-    Object a(Object first, Object second, jt continuation);
+    Object a(Object first, Object second, ContinuationImpl continuation);
 }

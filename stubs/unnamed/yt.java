@@ -6,8 +6,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class yt implements la0 {
+public final class yt implements Function1 {
    private final zy0 entry;
    private final List visible;
    private final boolean inspection;

@@ -46,21 +46,21 @@ fun StatRow(icon: ImageVector, label: String, value: String) {
 
 /** Body of the activation-message and error cards: the message and a button that hides it. */
 @Composable
-fun MessageCardContent(message: String?, onDismiss: ja0) {
+fun MessageCardContent(message: String?, onDismiss: () -> Any?) {
     Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(message.orEmpty(), Modifier.weight(1f))
-        TextButton(onClick = { onDismiss.a() }) { Text("OK") }
+        TextButton(onClick = { onDismiss() }) { Text("OK") }
     }
 }
 
 /** Body of the card shown without a subscription: the server's message and the activation button. */
 @Composable
-fun NoSubscriptionContent(message: String?, onActivate: ja0) {
+fun NoSubscriptionContent(message: String?, onActivate: () -> Any?) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (message != null) {
             Text(message)
         }
-        Button(onClick = { onActivate.a() }) { Text("Activate") }
+        Button(onClick = { onActivate() }) { Text("Activate") }
     }
 }
 
@@ -79,7 +79,7 @@ fun BadgeText(label: String, packedColor: Long) {
 
 /** Body of a plan card: name and badge, prices, limits, and one button per billing cycle. */
 @Composable
-fun PlanCardContent(plan: Plan, onSubscribe: na0, isUnlimited: Boolean) {
+fun PlanCardContent(plan: Plan, onSubscribe: (Any?, Any?) -> Any?, isUnlimited: Boolean) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(plan.displayName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
@@ -91,7 +91,7 @@ fun PlanCardContent(plan: Plan, onSubscribe: na0, isUnlimited: Boolean) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (cycle in plan.billingCycles) {
                 Button(
-                    onClick = { onSubscribe.c(plan.name, cycle) },
+                    onClick = { onSubscribe(plan.name, cycle) },
                     colors = ButtonDefaults.buttonColors(containerColor = color(if (isUnlimited) cw.h else cw.a))
                 ) { Text(cycle) }
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.milevia.vpn.CyberVpnApplication;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The activity's root content lambda: kind 0 is the app (AppScreens.AppRoot: the theme and the
  * navigation between the screens).
  */
-public final class AppContentFactory implements na0 {
+public final class AppContentFactory implements Function2 {
    public final CyberVpnApplication app;
    public final int kind;
 
@@ -16,7 +18,7 @@ public final class AppContentFactory implements na0 {
    }
 
    @Override
-   public final Object c(Object p, Object p2) {
+   public final Object invoke(Object p, Object p2) {
       Composer composer = (Composer) p;
       if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -24,6 +26,6 @@ public final class AppContentFactory implements na0 {
          AppScreens.AppRoot(app, composer.real, 0);
          composer.sync();
       }
-      return wz1.a;
+      return Unit.INSTANCE;
    }
 }

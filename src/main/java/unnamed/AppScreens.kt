@@ -118,8 +118,8 @@ fun AppRoot(app: CyberVpnApplication) {
                 val vm = viewModel { AccountViewModel(app) }
                 val state by vm.state.collectAsState()
                 AccountScreen(
-                    state, remember { ja0 { vm.activateFree() } }, remember { na0 { plan, cycle -> vm.upgrade(plan as String, cycle as String) } },
-                    remember { ja0 { vm.onUpgradeUrlOpened() } }, remember { ja0 { vm.hideError() } }, vm::logout, { nav.popBackStack() })
+                    state, remember { { vm.activateFree() } }, remember { { plan: Any?, cycle: Any? -> vm.upgrade(plan as String, cycle as String) } },
+                    remember { { vm.onUpgradeUrlOpened() } }, remember { { vm.hideError() } }, vm::logout, { nav.popBackStack() })
             }
             composable("settings") {
                 val vm = viewModel { SettingsViewModel(app) }
@@ -256,7 +256,7 @@ fun ServersScreen(servers: List<Server>, recommended: Server?, onPick: (Server) 
 /** The account (ComposeAppUtils.AccountContent) with its callbacks, and logging out. */
 @Composable
 fun AccountScreen(
-    state: AccountUiState, onActivateFree: ja0, onUpgradePlan: na0, onUpgradeUrlOpened: ja0, onHideError: ja0,
+    state: AccountUiState, onActivateFree: () -> Any?, onUpgradePlan: (Any?, Any?) -> Any?, onUpgradeUrlOpened: () -> Any?, onHideError: () -> Any?,
     onLogout: () -> Unit, onBack: () -> Unit,
 ) {
     SubScreen("", onBack, { TextButton(onLogout) { Text("Log out") } }) {

@@ -27,6 +27,19 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableList;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class ComposeAppUtils {
 	public static ImageVector primaryInstance;
@@ -66,10 +79,10 @@ public abstract class ComposeAppUtils {
 	 * if that call returns.
 	 */
 	public static final int findLineIndexForOffset(int index, List lines) {
-		int lastLineEnd = ((j51) kn.x0(lines)).c;
+		int lastLineEnd = ((j51) CollectionsKt.last(lines)).c;
 		// An index equal to the last line's c is accepted even though no line contains it, so a
 		// negative result is possible there.
-		if (index <= ((j51) kn.x0(lines)).c) {
+		if (index <= ((j51) CollectionsKt.last(lines)).c) {
 			int upperIndex = lines.size() - 1;
 			int lowerIndex = 0;
 			while (lowerIndex <= upperIndex) {
@@ -129,7 +142,7 @@ public abstract class ComposeAppUtils {
 		if (y <= 0.0f) {
 			return 0;
 		}
-		if (y >= ((j51) kn.x0(lines)).g) {
+		if (y >= ((j51) CollectionsKt.last(lines)).g) {
 			return lines.size() - 1;
 		}
 		int left = 0;
@@ -153,7 +166,7 @@ public abstract class ComposeAppUtils {
 	 * Visits lines from the one found for sw1.e(textRange) up to, but not including, the first
 	 * line with b >= sw1.d(textRange). Lines with b == c are skipped.
 	 */
-	public static final void forEachLineInRange(ArrayList lines, long textRange, la0 block) {
+	public static final void forEachLineInRange(ArrayList lines, long textRange, Function1 block) {
 		int currentIndex = findLineIndexForOffset(sw1.e(textRange), lines);
 		int listSize = lines.size();
 		while (currentIndex < listSize) {
@@ -301,20 +314,20 @@ public abstract class ComposeAppUtils {
 
 	/**
 	 * Without a handler, the exception goes to x21.V. If the handler throws a different exception,
-	 * that failure is wrapped in a RuntimeException, joined with the original through zh0.g and
+	 * that failure is wrapped in a RuntimeException, joined with the original through addSuppressed and
 	 * sent instead. A handler that rethrows the same exception sends it unchanged.
 	 */
-	public static final void handleCoroutineException(ju context, Throwable exception) {
+	public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
 		try {
-			mu handler = (mu) context.q(v4.x);
+			CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
 			if (handler != null) {
-				handler.D(exception);
+				handler.handleException(context, exception);
 				return;
 			}
 		} catch (Throwable handlerException) {
 			if (exception != handlerException) {
 				RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-				zh0.g(wrapped, exception);
+				ExceptionsKt.addSuppressed(wrapped, exception);
 				exception = wrapped;
 			}
 			x21.V(context, exception);
@@ -392,9 +405,9 @@ public abstract class ComposeAppUtils {
 	}
 
 	public static boolean isFunctionOfArity(int arity, Object obj) {
-		// Objects that are not ra0 give false. sa0 reports its own arity, the other types map to a
+		// Objects that are not Function give false. FunctionBase reports its own arity, the other types map to a
 		// fixed count, and anything unmatched yields -1, which no non-negative arity equals.
-		return obj instanceof ra0 && (obj instanceof sa0 ? ((sa0) obj).getArity() : obj instanceof ja0 ? 0 : obj instanceof la0 ? 1 : obj instanceof na0 ? 2 : obj instanceof oa0 ? 3 : obj instanceof pa0 ? 4 : obj instanceof kp ? 5 : obj instanceof qa0 ? 6 : obj instanceof kp ? 7 : obj instanceof kp ? 8 : obj instanceof kp ? 9 : obj instanceof kp ? 10 : obj instanceof kp ? 11 : obj instanceof kp ? 13 : obj instanceof kp ? 14 : obj instanceof kp ? 15 : obj instanceof kp ? 16 : obj instanceof kp ? 17 : obj instanceof kp ? 18 : obj instanceof kp ? 19 : obj instanceof kp ? 20 : obj instanceof kp ? 21 : -1) == arity;
+		return obj instanceof Function && (obj instanceof FunctionBase ? ((FunctionBase) obj).getArity() : obj instanceof Function0 ? 0 : obj instanceof Function1 ? 1 : obj instanceof Function2 ? 2 : obj instanceof Function3 ? 3 : obj instanceof Function4 ? 4 : obj instanceof Function5 ? 5 : obj instanceof Function6 ? 6 : obj instanceof Function7 ? 7 : obj instanceof Function8 ? 8 : obj instanceof Function9 ? 9 : obj instanceof Function10 ? 10 : obj instanceof Function11 ? 11 : obj instanceof Function13 ? 13 : obj instanceof Function14 ? 14 : obj instanceof Function15 ? 15 : obj instanceof Function16 ? 16 : obj instanceof Function17 ? 17 : obj instanceof Function18 ? 18 : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : -1) == arity;
 	}
 
 	/**
@@ -415,13 +428,13 @@ public abstract class ComposeAppUtils {
 		return Integer.MAX_VALUE;
 	}
 
-	public static final void putAllPairs(HashMap map, i51[] pairs) {
+	public static final void putAllPairs(HashMap map, Pair[] pairs) {
 		int i = 0;
 		int length = pairs.length;
 		while (i < length) {
-			i51 pair = pairs[i];
+			Pair pair = pairs[i];
 			// A later pair with the same key overwrites the earlier value.
-			map.put(pair.e, pair.f);
+			map.put(pair.getFirst(), pair.getSecond());
 			i++;
 		}
 	}
@@ -540,7 +553,7 @@ public abstract class ComposeAppUtils {
 	}
 
 	/**
-	 * An empty list returns the shared v30.e, and one pair returns an immutable singletonMap.
+	 * An empty list returns the shared MapsKt.emptyMap(), and one pair returns an immutable singletonMap.
 	 * Otherwise a LinkedHashMap keeps list order, and a repeated key keeps the last value. Only
 	 * that last form can be modified.
 	 */
@@ -554,15 +567,15 @@ public abstract class ComposeAppUtils {
 				while (i < count) {
 					Object item = pairs.get(i);
 					i++;
-					i51 pair = (i51) item;
-					destination.put(pair.e, pair.f);
+					Pair pair = (Pair) item;
+					destination.put(pair.getFirst(), pair.getSecond());
 				}
 				return destination;
 			}
-			i51 pair = (i51) pairs.get(0);
-			return Collections.singletonMap(pair.e, pair.f);
+			Pair pair = (Pair) pairs.get(0);
+			return Collections.singletonMap(pair.getFirst(), pair.getSecond());
 		}
-		return v30.e;
+		return MapsKt.emptyMap();
 	}
 
 	/**
@@ -577,7 +590,7 @@ public abstract class ComposeAppUtils {
 			Map.Entry entry = (Map.Entry) source.entrySet().iterator().next();
 			return Collections.singletonMap(entry.getKey(), entry.getValue());
 		}
-		return v30.e;
+		return MapsKt.emptyMap();
 	}
 
 	public static final boolean longEquals(long a, long b) {
@@ -613,16 +626,16 @@ public abstract class ComposeAppUtils {
 	}
 
 	public static Collection asMutableCollection(LinkedHashSet set) {
-		// uk0 instances are rejected unless they are also vk0, even though the plain cast would
+		// KMappedMarker instances are rejected unless they are also KMutableCollection, even though the plain cast would
 		// pass. throw null is never reached, because throwClassCastException always throws.
-		if ((set instanceof uk0) && !(set instanceof vk0)) {
+		if ((set instanceof KMappedMarker) && !(set instanceof KMutableCollection)) {
 			throwClassCastException(set, "kotlin.collections.MutableCollection");
 			throw null;
 		}
 		return set;
 	}
 
-	public static final void AccountContent(AccountUiState account, ja0 onSignInGoogle, na0 onUpgradePlan, ja0 onUpgradeUrlOpened, ja0 onHideError, Composer composer, int changed) {
+	public static final void AccountContent(AccountUiState account, Function0 onSignInGoogle, Function2 onUpgradePlan, Function0 onUpgradeUrlOpened, Function0 onHideError, Composer composer, int changed) {
 		List plans = account.plans;
 		composer.startRestartGroup(-1262169791);
 		// Each parameter gets a three-bit slot. account uses 2 or 4, onSignInGoogle 16 or 32,
@@ -647,7 +660,7 @@ public abstract class ComposeAppUtils {
 				composer.updateRememberedValue(effect);
 				openUrlEffect = effect;
 			}
-			lv0.l(composer, (na0) openUrlEffect, upgradeUrl);
+			lv0.l(composer, (Function2) openUrlEffect, upgradeUrl);
 			Modifier modifier = androidx.compose.foundation.layout.b.e(mc1.p(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b, cw.c, Intrinsics.RectangleShape), mc1.l(composer)), 16.0f);
 			ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeConstants.Top, Alignments.Start, composer, 0);
 			int compositeKeyHash = composer.compoundKeyHash;
@@ -854,7 +867,7 @@ public abstract class ComposeAppUtils {
 		int dirty = changed | (composer.changed(navigator) ? 4 : 2);
 		if ((dirty & 3) != 2 || !composer.isSkipping()) {
 			th1 saveableStateHolder = jd1.m(composer);
-			tq1 backStackState = xa1.j(navigator.b().e, composer);
+			tq1 backStackState = xa1.j(navigator.b().getFirst(), composer);
 			Iterable backStack = (List) backStackState.getValue();
 			boolean inspectionMode = (Boolean) composer.consume(xh0.a);
 			boolean backStackChanged = composer.changed(backStack);
@@ -879,7 +892,7 @@ public abstract class ComposeAppUtils {
 			pp1 visibleEntries = (pp1) cachedEntries;
 			List currentBackStack = (List) backStackState.getValue();
 			CollectVisibleItems(visibleEntries, currentBackStack, composer, 0);
-			tq1 transitionsState = xa1.j(navigator.b().f, composer);
+			tq1 transitionsState = xa1.j(navigator.b().getSecond(), composer);
 			Object cachedTransitions = composer.rememberedValue();
 			if (cachedTransitions == empty) {
 				cachedTransitions = new pp1();
@@ -902,7 +915,7 @@ public abstract class ComposeAppUtils {
 					onDismiss = new r5(13, navigator, entry);
 					composer.updateRememberedValue(onDismiss);
 				}
-				x21.g((ja0) onDismiss, destination.n, hw.G(1129586364, new ez(entry, navigator, saveableStateHolder, transitionEntries, destination), composer), composer, 384);
+				x21.g((Function0) onDismiss, destination.n, hw.G(1129586364, new ez(entry, navigator, saveableStateHolder, transitionEntries, destination), composer), composer, 384);
 			}
 			composer.end(false);
 			Set transitions = (Set) transitionsState.getValue();
@@ -913,7 +926,7 @@ public abstract class ComposeAppUtils {
 				composer.updateRememberedValue(effect);
 				transitionEffect = effect;
 			}
-			lv0.m(transitions, transitionEntries, (na0) transitionEffect, composer);
+			lv0.m(transitions, transitionEntries, (Function2) transitionEffect, composer);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -924,8 +937,8 @@ public abstract class ComposeAppUtils {
 	}
 
 	public static List asMutableList(Object obj) {
-		// Same rule for lists, with wk0.
-		if ((obj instanceof uk0) && !(obj instanceof wk0)) {
+		// Same rule for lists, with KMutableList.
+		if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableList)) {
 			throwClassCastException(obj, "kotlin.collections.MutableList");
 			throw null;
 		}
@@ -938,8 +951,8 @@ public abstract class ComposeAppUtils {
 	}
 
 	public static Map asMutableMap(Object obj) {
-		// Same rule for maps, with xk0.
-		if ((obj instanceof uk0) && !(obj instanceof xk0)) {
+		// Same rule for maps, with KMutableMap.
+		if ((obj instanceof KMappedMarker) && !(obj instanceof KMutableMap)) {
 			throwClassCastException(obj, "kotlin.collections.MutableMap");
 			throw null;
 		}
@@ -1087,23 +1100,23 @@ public abstract class ComposeAppUtils {
 		if ((((composer.changed(planName) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			i51 badge = null;
+			Pair badge = null;
 			// hashCode picks the case and equals confirms it, so a colliding name falls through to
 			// the default badge.
 			switch (planName.hashCode()) {
 				case 3151468:
 					if (planName.equals("free")) {
-						badge = new i51(new rn(cw.g), "FREE");
+						badge = new Pair(new rn(cw.g), "FREE");
 					}
 					break;
 				case 3444122:
 					if (planName.equals("plus")) {
-						badge = new i51(new rn(cw.a), "PLUS");
+						badge = new Pair(new rn(cw.a), "PLUS");
 					}
 					break;
 				case 1887918305:
 					if (planName.equals("unlimited")) {
-						badge = new i51(new rn(cw.h), "UNLIMITED");
+						badge = new Pair(new rn(cw.h), "UNLIMITED");
 					}
 					break;
 			}
@@ -1111,10 +1124,10 @@ public abstract class ComposeAppUtils {
 				// Locale.ROOT keeps the label independent of the device locale, for example
 				// Turkish casing of "i".
 				String upperCase = planName.toUpperCase(Locale.ROOT);
-				badge = new i51(new rn(cw.g), upperCase);
+				badge = new Pair(new rn(cw.g), upperCase);
 			}
-			long color = ((rn) badge.e).a;
-			String label = (String) badge.f;
+			long color = ((rn) badge.getFirst()).a;
+			String label = (String) badge.getSecond();
 			xa1.c(null, sg1.a(8.0f), rn.b(color, 0.15f), 0L, 0.0f, hw.G(689604079, new y1(label, color), composer), composer, 1572864, 57);
 		}
 		RestartScope scope = composer.endRestartGroup();
@@ -1123,7 +1136,7 @@ public abstract class ComposeAppUtils {
 		}
 	}
 
-	public static final void PlanCard(Plan plan, na0 onSubscribe, Composer composer, int changed) {
+	public static final void PlanCard(Plan plan, Function2 onSubscribe, Composer composer, int changed) {
 		composer.startRestartGroup(1598028296);
 		int dirty;
 		// Slot bits that the caller already set in changed (6 for plan, 0x30 for onSubscribe) are
@@ -1175,7 +1188,7 @@ public abstract class ComposeAppUtils {
 					observer = new yt(entry, visibleEntries, inspectionMode);
 					composer.updateRememberedValue(observer);
 				}
-				lv0.h(lifecycle, (la0) observer, composer);
+				lv0.h(lifecycle, (Function1) observer, composer);
 			}
 		}
 		RestartScope scope = composer.endRestartGroup();
@@ -1226,14 +1239,14 @@ public abstract class ComposeAppUtils {
 			composer.updateRememberedValue(update);
 			updateEffect = update;
 		}
-		lv0.o((ja0) updateEffect, composer);
+		lv0.o((Function0) updateEffect, composer);
 		boolean transitionChanged = composer.changedInstance(transition);
 		Object disposeEffect = composer.rememberedValue();
 		if (transitionChanged || disposeEffect == empty) {
 			disposeEffect = new u7(21, transition, animation);
 			composer.updateRememberedValue(disposeEffect);
 		}
-		lv0.h(animation, (la0) disposeEffect, composer);
+		lv0.h(animation, (Function1) disposeEffect, composer);
 		return animation;
 	}
 

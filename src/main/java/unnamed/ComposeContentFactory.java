@@ -7,8 +7,13 @@ import com.milevia.vpn.api.models.Subscription;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
-public final class ComposeContentFactory implements na0 {
+public final class ComposeContentFactory implements Function2 {
    public final int kind;
    public final Object data;
 
@@ -18,10 +23,10 @@ public final class ComposeContentFactory implements na0 {
    }
 
    @Override
-   public final Object c(Object p, Object p2) {
+   public final Object invoke(Object p, Object p2) {
       int kind = this.kind;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      wz1 unit = wz1.a;
+      Unit unit = Unit.INSTANCE;
       Object data = this.data;
       switch (kind) {
          case 0: {
@@ -94,7 +99,7 @@ public final class ComposeContentFactory implements na0 {
                   ComposeText.text("Bandwidth Usage", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 65530);
                   Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 4.0F));
                   // Usage above 80% is drawn in the warning color
-                  va1.b(t5.o((float) (subscription.getBandwidthPercent() / 100.0), 0.0F, 1.0F),
+                  va1.b(RangesKt.coerceIn((float) (subscription.getBandwidthPercent() / 100.0), 0.0F, 1.0F),
                         androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a, 8.0F),
                         subscription.getBandwidthPercent() > 80.0 ? cw.i : primaryColor, cw.e, composer, 3120);
                   Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 4.0F));
@@ -130,7 +135,7 @@ public final class ComposeContentFactory implements na0 {
             email.getClass();
             password.getClass();
             wq1 state = viewModel.uiState;
-            if (!mr1.K(email) && !mr1.K(password)) {
+            if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
                state.k(null, LoginUiState.copy((LoginUiState) state.getValue(), true, false, null, 10));
                hw.u(lv0.L(viewModel), null, new CoroutineTask(viewModel, email, password, null, 17), 3);
             } else {
@@ -234,14 +239,14 @@ public final class ComposeContentFactory implements na0 {
             CharSequence charSequence = (CharSequence) p;
             int startIdx = (Integer) p2;
             charSequence.getClass();
-            int index = mr1.J(charSequence, delimiters, startIdx, false);
-            i51 range;
+            int index = StringsKt.indexOfAny(charSequence, delimiters, startIdx, false);
+            Pair range;
             if (index < 0) {
                range = null;
             } else {
                Integer start = index;
                Integer length = 1;
-               range = new i51(start, length);
+               range = new Pair(start, length);
             }
 
             return range;

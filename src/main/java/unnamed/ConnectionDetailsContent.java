@@ -6,12 +6,14 @@ import com.milevia.vpn.api.models.Server;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs three composable lambdas. index picks the body: 0 is the server row, 1 is the
  * stats row, and any other value is the label text.
  */
-public final class ConnectionDetailsContent implements BinaryFunction {
+public final class ConnectionDetailsContent implements Function2 {
     public final int index;
     public final VpnState vpnState;
 
@@ -23,7 +25,7 @@ public final class ConnectionDetailsContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        UnitInstance unitInstance = UnitInstance.INSTANCE;
+        Unit unitInstance = Unit.INSTANCE;
         final VpnState vpnState = this.vpnState;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Caches the last computed value keyed by an int; [target] is either a
  * [TextLayoutInfo] or a [ScrollConsumer] depending on the constructor used.
@@ -86,7 +88,7 @@ class CursorOffsetCache {
         val label = frame.label
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             owner = frame.owner
@@ -97,7 +99,7 @@ class CursorOffsetCache {
             frame.owner = this
             frame.label = 1
             outcome = consumer.consume(delta, frame)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -106,7 +108,7 @@ class CursorOffsetCache {
         // cachedValue holds a running total of the amounts consumed; owner is restored from the
         // frame after a resume.
         owner.cachedValue += consumed
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     constructor(cachedKey: Int, target: ScrollConsumer?) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Collects the source's events into a [LaunchCollector] for [target].
  */
@@ -8,14 +11,14 @@ class DelayedLaunch(
     @JvmField val target: LaunchTarget,
     completion: ContinuationHandle?,
     @JvmField val variant: Int
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
-        val coroutineScope = scope as CoroutineScopeHandle?
+        val unit = Unit
+        val coroutineScope = scope as CoroutineScope?
         val continuation = completion as ContinuationHandle?
         when (variant) {
             0 -> return (create(coroutineScope, continuation) as DelayedLaunch).invokeSuspend(unit)
@@ -42,8 +45,8 @@ class DelayedLaunch(
         val source = this.source
         // Outcome starts as null, so the illegal-resume branch returns null.
         var outcome: Any? = null
-        val unit = UnitValue.INSTANCE
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val label = this.label
@@ -52,7 +55,7 @@ class DelayedLaunch(
                         ResultChecks.throwOnFailure(result)
                         outcome = unit
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -76,7 +79,7 @@ class DelayedLaunch(
                         ResultChecks.throwOnFailure(result)
                         outcome = unit
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Moves [animatable] to [target]: snaps when [animate] is false, otherwise
  * animates with a spec chosen from the interaction.
@@ -11,7 +14,7 @@ class DpSizeAnimator(
     @JvmField val owner: ElevationOwner,
     @JvmField val interaction: InteractionEvent?,
     completion: ContinuationHandle?
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Label 1 follows the plain snap, and label 2 follows the animated branch, whether that branch
      * animates or snaps; both resume straight to unit.
@@ -20,7 +23,7 @@ class DpSizeAnimator(
     var label = 0
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScopeHandle?, completion as ContinuationHandle?) as DpSizeAnimator).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope as CoroutineScope?, completion as ContinuationHandle?) as DpSizeAnimator).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
@@ -31,7 +34,7 @@ class DpSizeAnimator(
 
     override fun invokeSuspend(result: Any?): Any? {
         val label = this.label
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         var spec: MotionSpec? = null
         if (label != 0) {
             if (label != 1) {
@@ -39,7 +42,7 @@ class DpSizeAnimator(
                     ResultChecks.throwOnFailure(result)
                     return unit
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(result)
@@ -53,7 +56,7 @@ class DpSizeAnimator(
         // suspending.
         if (!DpValue.equal(current, target)) {
             val animate = this.animate
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (!animate) {
                 val targetDp = DpValue(target)
                 this.label = 1

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Subclasses supply getItem and size2, and size() returns size2().
  */
-public abstract class FixedSizeList extends AbstractList implements List, SizedList {
+public abstract class FixedSizeList extends AbstractList implements List, KMutableList {
     public FixedSizeList() {
     }
 

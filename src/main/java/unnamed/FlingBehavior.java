@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface FlingBehavior {
-   Object awaitFling(long initialVelocity, kk1 throughputSampler, ht continuation);
+   Object awaitFling(long initialVelocity, kk1 throughputSampler, Continuation continuation);
 
    long dispatchFling(long remainingScrollOffset, int reason, tc1 onBehaviorToggled);
 

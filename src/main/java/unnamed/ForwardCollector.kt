@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Wraps [collector] together with the scope's context and hands it to [block].
  */
 class ForwardCollector(
-    @JvmField val block: TwoArgFunction,
+    @JvmField val block: Function2<Any?, Any?, Any?>,
     @JvmField val collector: ValueCollector,
     completion: ContinuationHandle?,
     @JvmField val variant: Int
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -21,8 +24,8 @@ class ForwardCollector(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
-        val coroutineScope = scope as CoroutineScopeHandle?
+        val unit = Unit
+        val coroutineScope = scope as CoroutineScope?
         val continuation = completion as ContinuationHandle?
         when (variant) {
             0 -> return (create(coroutineScope, continuation) as ForwardCollector).invokeSuspend(unit)
@@ -51,10 +54,10 @@ class ForwardCollector(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val collector = this.collector
         val block = this.block
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val label = this.label
@@ -62,13 +65,13 @@ class ForwardCollector(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = this.scope as CoroutineScopeHandle
-                    val forwarder = FlowForwardCollector(collector, scope.context())
+                    val scope = this.scope as CoroutineScope
+                    val forwarder = FlowForwardCollector(collector, scope.coroutineContext)
                     // The label is set before calling block so that a resume after suspension only
                     // checks the result.
                     this.label = 1
@@ -86,13 +89,13 @@ class ForwardCollector(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = this.scope as CoroutineScopeHandle
-                    val forwarder = FlowForwardCollector(collector, scope.context())
+                    val scope = this.scope as CoroutineScope
+                    val forwarder = FlowForwardCollector(collector, scope.coroutineContext)
                     this.label = 1
                     if (block.invoke(forwarder, this) === suspended) {
                         outcome = suspended

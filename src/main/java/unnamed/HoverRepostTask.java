@@ -2,8 +2,11 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HoverRepostTask extends om0 implements ja0 {
+public final class HoverRepostTask extends Lambda implements Function0 {
    public final int kind;
    public final y6 view;
 
@@ -14,7 +17,7 @@ public final class HoverRepostTask extends om0 implements ja0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int kind = this.kind;
       y6 view = this.view;
       switch(kind) {
@@ -29,7 +32,7 @@ public final class HoverRepostTask extends om0 implements ja0 {
                }
             }
 
-            return wz1.a;
+            return Unit.INSTANCE;
          }
          default:
             return y6.d(view);

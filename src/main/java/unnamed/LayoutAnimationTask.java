@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LayoutAnimationTask extends om0 implements ja0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutAnimationTask extends Lambda implements Function0 {
    public final int kind;
    public final w01 host;
    public final kw0 content;
@@ -25,9 +29,9 @@ public final class LayoutAnimationTask extends om0 implements ja0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       int kind = this.kind;
-      wz1 unit = wz1.a;
+      Unit unit = Unit.INSTANCE;
       qs0 scope = this.scope;
       kw0 content = this.content;
       switch (kind) {

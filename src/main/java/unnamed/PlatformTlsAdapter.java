@@ -11,6 +11,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import kotlin.collections.CollectionsKt;
 
 public final class PlatformTlsAdapter extends u71 {
    public static final boolean IS_SUPPORTED = qs0.m() && Build.VERSION.SDK_INT >= 29;
@@ -26,7 +27,7 @@ public final class PlatformTlsAdapter extends u71 {
       }
 
       sp1[] candidates = new sp1[]{platformProvider, new xx(qa.f), new xx(zr.a), new xx(ai.a)};
-      ArrayList all = je.Y(candidates);
+      List all = CollectionsKt.listOfNotNull(candidates);
       ArrayList supported = new ArrayList();
       Iterator iterator = all.iterator();
 

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class RetryStateMachine extends jt {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class RetryStateMachine extends ContinuationImpl {
    public xa stateMachine;
-   public la0 block;
+   public Function1 block;
    public Object result;
    public int label;
    public final xa owner;
 
-   public RetryStateMachine(xa owner, ht completion) {
+   public RetryStateMachine(xa owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

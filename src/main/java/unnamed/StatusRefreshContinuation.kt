@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs a load on the background dispatcher and then publishes an updated
  * [TunnelStateUpdate]; [variant] selects which load runs.
@@ -8,7 +11,7 @@ class StatusRefreshContinuation(
     @JvmField val holder: StatusHolder,
     completion: ContinuationHandle?,
     @JvmField val variant: Int
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Label is 0 before the first run and 1 once the background load has started; any other value
      * on resume is an illegal state.
@@ -18,8 +21,8 @@ class StatusRefreshContinuation(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
-        val coroutineScope = scope as CoroutineScopeHandle?
+        val unit = Unit
+        val coroutineScope = scope as CoroutineScope?
         val continuation = completion as ContinuationHandle?
         when (variant) {
             // Both variants run a fresh instance built by create, so every invoke starts at label
@@ -38,15 +41,15 @@ class StatusRefreshContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val unit: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         val holder = this.holder
         when (variant) {
             0 -> {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -74,7 +77,7 @@ class StatusRefreshContinuation(
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(outcome)

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs the connector's suspending step; all three variants do the same.
  */
@@ -7,7 +10,7 @@ class SuspendInvoker(
     @JvmField val connector: Connector,
     completion: ContinuationHandle?,
     @JvmField val variant: Int
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Label is 0 before the first run and 1 once connector.execute has been called; any other
      * value on resume is an illegal state.
@@ -21,8 +24,8 @@ class SuspendInvoker(
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
-        val coroutineScope = scope as CoroutineScopeHandle?
+        val unit = Unit
+        val coroutineScope = scope as CoroutineScope?
         val continuation = completion as ContinuationHandle?
         when (variant) {
             0 -> return (create(coroutineScope, continuation) as SuspendInvoker).invokeSuspend(unit)
@@ -43,9 +46,9 @@ class SuspendInvoker(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val connector = this.connector
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val label = this.label
@@ -53,7 +56,7 @@ class SuspendInvoker(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -75,7 +78,7 @@ class SuspendInvoker(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -93,7 +96,7 @@ class SuspendInvoker(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class SuspendStateMachine extends jt {
+import kotlin.Function;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class SuspendStateMachine extends ContinuationImpl {
    public v02 delegate;
-   public ra0 nextStep;
-   public ja0 block;
+   public Function nextStep;
+   public Function0 block;
    public float progress;
    public Object result;
    public int resumeState;
    public final v02 owner;
 
-   public SuspendStateMachine(v02 owner, jt completion) {
+   public SuspendStateMachine(v02 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

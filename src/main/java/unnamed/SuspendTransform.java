@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendTransform {
-   Object emit(Object value, ht continuation);
+   Object emit(Object value, Continuation continuation);
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Passes the connector and the configured timeout to the client; all three
  * variants do the same.
@@ -10,7 +13,7 @@ class TimedUpdater(
     @JvmField val config: TimingConfig,
     completion: ContinuationHandle?,
     @JvmField val variant: Int
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Label is 0 before the first run and 1 once client.run has been called; any other value on
      * resume is an illegal state.
@@ -20,8 +23,8 @@ class TimedUpdater(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
-        val coroutineScope = scope as CoroutineScopeHandle?
+        val unit = Unit
+        val coroutineScope = scope as CoroutineScope?
         val continuation = completion as ContinuationHandle?
         when (variant) {
             // Each invoke runs a fresh instance from create, so this instance's label stays at 0.
@@ -54,11 +57,11 @@ class TimedUpdater(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val config = this.config
         val connector = this.connector
         val client = this.client
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val label = this.label
@@ -66,7 +69,7 @@ class TimedUpdater(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -92,7 +95,7 @@ class TimedUpdater(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -112,7 +115,7 @@ class TimedUpdater(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

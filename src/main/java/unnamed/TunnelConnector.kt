@@ -7,6 +7,8 @@ import com.wireguard.config.Interface
 import java.io.BufferedReader
 import java.io.StringReader
 import java.net.InetAddress
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Under the manager's connection lock, takes down any active tunnel, builds a
@@ -21,7 +23,7 @@ class TunnelConnector(
     @JvmField val excludedApps: Set<String>?,
     @JvmField val tunnelName: String?,
     completion: ContinuationHandle?
-) : CoroutineLambda(2, completion), TwoArgFunction {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * The saved fields keep the locals across the suspension at lock, so the label-1 path can
      * restore them.
@@ -54,7 +56,7 @@ class TunnelConnector(
     var scope: Any? = null
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScopeHandle?, completion as ContinuationHandle?) as TunnelConnector).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope as CoroutineScope?, completion as ContinuationHandle?) as TunnelConnector).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
@@ -66,7 +68,7 @@ class TunnelConnector(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val lock: ConnectionMutex
         val manager: VpnTunnelManager
@@ -77,7 +79,7 @@ class TunnelConnector(
         val serverConfig: String?
         if (label != 0) {
             if (label != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             tunnelName = savedTunnelName
@@ -166,7 +168,7 @@ class TunnelConnector(
                 // leaves it null.
                 manager.activeTunnel = tunnel
                 manager.state.value = TunnelStatus.UP
-                UnitValue.INSTANCE
+                Unit
             } catch (e: Exception) {
                 Log.e("TunnelApp", "Tunnel connect failed", e)
                 manager.activeTunnel = null

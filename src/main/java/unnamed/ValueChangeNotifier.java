@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueChangeNotifier extends kw0 implements tm0 {
-   public la0 onChange;
+   public Function1 onChange;
    public long lastValue;
 
    @Override

@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Card contents of AccountContent: kind 0 the activation message, kind 1 the error (both with a
  * button running onHideError), kind 2 the no-subscription card whose button runs onSignInGoogle.
  */
-public final class p1 implements na0 {
+public final class p1 implements Function2 {
    private final AccountUiState account;
-   private final ja0 callback;
+   private final Function0 callback;
    private final int kind;
 
-   public p1(AccountUiState account, ja0 onHideError, int kind) {
+   public p1(AccountUiState account, Function0 onHideError, int kind) {
       this.account = account;
       this.callback = onHideError;
       this.kind = kind;
    }
 
-   public p1(ja0 onSignInGoogle, AccountUiState account) {
+   public p1(Function0 onSignInGoogle, AccountUiState account) {
       this(account, onSignInGoogle, 2);
    }
 
    @Override
-   public Object c(Object p, Object changed) {
+   public Object invoke(Object p, Object changed) {
       Composer composer = (Composer) p;
       if ((((Integer) changed) & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -30,6 +34,6 @@ public final class p1 implements na0 {
          AppComposables.MessageCardContent(kind == 0 ? account.activationMessage : account.error, callback, composer.real, 0);
       }
       composer.sync();
-      return wz1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts DetailRow with the arguments of its last call. */
-public final class s1 implements na0 {
+public final class s1 implements Function2 {
    private final String label;
    private final int changed;
    private final String value;
@@ -15,8 +17,8 @@ public final class s1 implements na0 {
    }
 
    @Override
-   public Object c(Object composer, Object ignored) {
+   public Object invoke(Object composer, Object ignored) {
       ComposeAppUtils.DetailRow(label, value, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-      return wz1.a;
+      return Unit.INSTANCE;
    }
 }

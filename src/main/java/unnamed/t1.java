@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * t1(title) is the content of SectionTitle's surface (the title text); t1(text, changed, 1)
  * restarts SectionTitle and t1(text, changed, 2) restarts PlanBadge.
  */
-public final class t1 implements na0 {
+public final class t1 implements Function2 {
    private final String text;
    private final int changed;
    private final int kind;
@@ -22,7 +24,7 @@ public final class t1 implements na0 {
    }
 
    @Override
-   public Object c(Object p, Object p2) {
+   public Object invoke(Object p, Object p2) {
       Composer composer = (Composer) p;
       if (kind == 1) {
          ComposeAppUtils.SectionTitle(text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -34,6 +36,6 @@ public final class t1 implements na0 {
          AppComposables.SectionTitleText(text, composer.real, 0);
          composer.sync();
       }
-      return wz1.a;
+      return Unit.INSTANCE;
    }
 }

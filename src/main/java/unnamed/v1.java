@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts AccountContent with the arguments of its last call. */
-public final class v1 implements na0 {
+public final class v1 implements Function2 {
    private final AccountUiState account;
-   private final ja0 onSignInGoogle;
-   private final na0 onUpgradePlan;
-   private final ja0 onUpgradeUrlOpened;
-   private final ja0 onHideError;
+   private final Function0 onSignInGoogle;
+   private final Function2 onUpgradePlan;
+   private final Function0 onUpgradeUrlOpened;
+   private final Function0 onHideError;
    private final int changed;
 
-   public v1(AccountUiState account, ja0 onSignInGoogle, na0 onUpgradePlan, ja0 onUpgradeUrlOpened, ja0 onHideError, int changed) {
+   public v1(AccountUiState account, Function0 onSignInGoogle, Function2 onUpgradePlan, Function0 onUpgradeUrlOpened, Function0 onHideError, int changed) {
       this.account = account;
       this.onSignInGoogle = onSignInGoogle;
       this.onUpgradePlan = onUpgradePlan;
@@ -21,9 +24,9 @@ public final class v1 implements na0 {
    }
 
    @Override
-   public Object c(Object composer, Object ignored) {
+   public Object invoke(Object composer, Object ignored) {
       ComposeAppUtils.AccountContent(account, onSignInGoogle, onUpgradePlan, onUpgradeUrlOpened, onHideError, (Composer) composer,
             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-      return wz1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.milevia.vpn.api.models.Plan;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Content of a PlanCard: the plan and its subscribe buttons (onSubscribe(planName, billingCycle)). */
-public final class w1 implements na0 {
+public final class w1 implements Function2 {
    private final Plan plan;
-   private final na0 onSubscribe;
+   private final Function2 onSubscribe;
    private final boolean isUnlimited;
 
-   public w1(Plan plan, na0 onSubscribe, boolean isUnlimited) {
+   public w1(Plan plan, Function2 onSubscribe, boolean isUnlimited) {
       this.plan = plan;
       this.onSubscribe = onSubscribe;
       this.isUnlimited = isUnlimited;
    }
 
    @Override
-   public Object c(Object p, Object changed) {
+   public Object invoke(Object p, Object changed) {
       Composer composer = (Composer) p;
       if ((((Integer) changed) & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -23,6 +25,6 @@ public final class w1 implements na0 {
          AppComposables.PlanCardContent(plan, onSubscribe, isUnlimited, composer.real, 0);
          composer.sync();
       }
-      return wz1.a;
+      return Unit.INSTANCE;
    }
 }

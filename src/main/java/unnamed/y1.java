@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Content of PlanBadge's surface: the badge label in the badge colour. */
-public final class y1 implements na0 {
+public final class y1 implements Function2 {
    private final String label;
    private final long color;
 
@@ -11,7 +14,7 @@ public final class y1 implements na0 {
    }
 
    @Override
-   public Object c(Object p, Object changed) {
+   public Object invoke(Object p, Object changed) {
       Composer composer = (Composer) p;
       if ((((Integer) changed) & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -19,6 +22,6 @@ public final class y1 implements na0 {
          AppComposables.BadgeText(label, color, composer.real, 0);
          composer.sync();
       }
-      return wz1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect bodies run by LaunchedEffect (called as a suspend block; they finish at once).
@@ -13,7 +16,7 @@ import java.util.List;
  * onUpgradeUrlOpened. Kind 1 (PlanList, navigation's DialogHost): completes the transitions of
  * dialog entries that left the back stack and are not being disposed.
  */
-public final class z1 implements na0 {
+public final class z1 implements Function2 {
    private final Object a;
    private final Object b;
    private final Object c;
@@ -27,7 +30,7 @@ public final class z1 implements na0 {
    }
 
    @Override
-   public Object c(Object scope, Object continuation) {
+   public Object invoke(Object scope, Object continuation) {
       if (kind == 0) {
          String url = ((AccountUiState) a).upgradeUrl;
          if (url != null) {
@@ -37,17 +40,17 @@ public final class z1 implements na0 {
                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(intent);
-            ((ja0) c).a();
+            ((Function0) c).invoke();
          }
       } else {
          iz navigator = (iz) b;
-         List backStack = (List) ((kotlinx.coroutines.flow.StateFlow) navigator.b().e).getValue();
+         List backStack = (List) ((kotlinx.coroutines.flow.StateFlow) navigator.b().getFirst()).getValue();
          for (Object entry : (Collection) ((tq1) a).getValue()) {
             if (!backStack.contains(((zy0) entry).v) && !((List) c).contains(entry)) {
                navigator.onTransitionComplete((zy0) entry);
             }
          }
       }
-      return wz1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -35,16 +35,16 @@ class ComposeAdapterTest {
         assertTrue("no \"$it\"", rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty())
     }
 
-    /** How a Kotlin composable runs a content lambda written in Java (na0 / BinaryFunction). */
+    /** How a Kotlin composable runs a content lambda written in Java (a Function2). */
     @Composable
     private fun JavaContent(block: Any) {
         hw.G(0x5eed, block, Composer.of(currentComposer)).invoke(currentComposer, 0)
     }
 
-    private fun account(response: AccountResponse?, onSignIn: ja0 = ja0 { Unit }) = rule.setContent {
+    private fun account(response: AccountResponse?, onSignIn: () -> Any? = { Unit }) = rule.setContent {
         ComposeAppUtils.AccountContent(
             AccountUiState(false, response, plans, null, null, false, null), onSignIn,
-            na0 { _, _ -> Unit }, ja0 { Unit }, ja0 { Unit }, Composer.of(currentComposer), 0
+            { _: Any?, _: Any? -> Unit }, { Unit }, { Unit }, Composer.of(currentComposer), 0
         )
     }
 
@@ -61,7 +61,7 @@ class ComposeAdapterTest {
 
     @Test fun cardWithoutSubscriptionRunsItsCallback() {
         var clicked = 0
-        account(AccountResponse(false, null, "No plan yet"), ja0 { clicked++ })
+        account(AccountResponse(false, null, "No plan yet"), { clicked++ })
         shows("No plan yet", "Or Upgrade", "Free Tier", "Unlimited Tier")
         rule.onNodeWithText("Activate").performClick()
         assertEquals(1, clicked)

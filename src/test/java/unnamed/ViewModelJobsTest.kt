@@ -46,13 +46,13 @@ class ViewModelJobsTest {
     @Test fun loginShowsTheRefusalThenStoresTheToken() {
         val vm = LoginViewModel(app)
         val submit = ComposeContentFactory(1, vm)
-        submit.c(" ", "new-password")
+        submit.invoke(" ", "new-password")
         assertEquals("Email and password are required", vm.uiState.value.error)
-        submit.c("new@example.com", "wrong")
+        submit.invoke("new@example.com", "wrong")
         assertEquals("Invalid email or password", vm.uiState.await { it.error != null && !it.isLoading }.error)
         assertNull(app.authRepository.token)
 
-        submit.c("new@example.com", "new-password")
+        submit.invoke("new@example.com", "new-password")
         val state = vm.uiState.await { it.isLoggedIn }
         assertEquals(LoginUiState(isLoggedIn = true, hasSubscription = false), state)
         assertNotNull(app.authRepository.token)

@@ -1,5 +1,0 @@
-// Library declaration: R8's merged marker for kotlin's larger FunctionN interfaces.
-package unnamed;
-
-public interface kp extends ra0 {
-}
