@@ -40,7 +40,7 @@ public final class ez implements Function2 {
       Function2 content = (c, ch) -> ((androidx.navigation.compose.DialogNavigator.Destination) destination.v).getContent$navigation_compose_release()
             .invoke((androidx.navigation.NavBackStackEntry) entry.v, ((Composer) c).real, 0);
       androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) entry.v,
-            (androidx.compose.runtime.saveable.SaveableStateHolder) holder.v, (kotlin.jvm.functions.Function2) hw.G(-497631156, content, composer), composer.real, 384);
+            (androidx.compose.runtime.saveable.SaveableStateHolder) holder.v, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-497631156, content, composer), composer.real, 384);
       composer.sync();
       return Unit.INSTANCE;
    }

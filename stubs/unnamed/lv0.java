@@ -1,4 +1,4 @@
-// Library declaration (R8-merged statics): the runtime's effects (l/m LaunchedEffect, h DisposableEffect, o SideEffect) and L = viewModelScope.
+// Library declaration (R8-merged statics): the runtime's effects (l/m LaunchedEffect, h DisposableEffect, o SideEffect).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class lv0 {
-
    public static void l(Composer composer, Function2 block, Object key) {
       EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
       composer.sync();
@@ -26,9 +25,5 @@ public class lv0 {
    public static void o(Function0 effect, Composer composer) {
       EffectsKt.SideEffect((Function0) effect, composer.real, 0);
       composer.sync();
-   }
-
-   public static Object L(Object viewModel) {
-      return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
    }
 }

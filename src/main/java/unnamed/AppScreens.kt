@@ -191,7 +191,7 @@ private fun SubScreen(title: String, onBack: () -> Unit, action: @Composable () 
 /** A content lambda written in Java (ConnectionDetailsContent, ComposeContentFactory), run here. */
 @Composable
 private fun JavaContent(key: Int, block: Any) {
-    hw.G(key, block, Composer.of(currentComposer)).invoke(currentComposer, 0)
+    ComposableLambdas.rememberComposableLambda(key, block, Composer.of(currentComposer)).invoke(currentComposer, 0)
 }
 
 /**

@@ -27,6 +27,9 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import okio.Buffer;
+import okio.ByteString;
 import kotlin.Function;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
@@ -75,7 +78,7 @@ public abstract class ComposeAppUtils {
 
 	/**
 	 * Returns the line with b <= index < c. When no line holds index, the result is -(insertion
-	 * point + 1). An index past the last line's c goes to c6.f, and the 0 after it is reached only
+	 * point + 1). An index past the last line's c goes to Failures.illegalArgument, and the 0 after it is reached only
 	 * if that call returns.
 	 */
 	public static final int findLineIndexForOffset(int index, List lines) {
@@ -110,7 +113,7 @@ public abstract class ComposeAppUtils {
 
 			return -(lowerIndex + 1);
 		}
-		c6.f(ec.e(index, lastLineEnd, "Index ", " should be less or equal than last line's end "));
+		Failures.illegalArgument(ec.e(index, lastLineEnd, "Index ", " should be less or equal than last line's end "));
 		return 0;
 	}
 
@@ -286,8 +289,8 @@ public abstract class ComposeAppUtils {
 
 			return w70.Inactive;
 		}
-		// An unattached node goes to c6.q; null is returned only if that call returns.
-		c6.q("visitChildren called on an unattached node");
+		// An unattached node goes to Failures.illegalState; null is returned only if that call returns.
+		Failures.illegalState("visitChildren called on an unattached node");
 		return null;
 	}
 
@@ -301,10 +304,10 @@ public abstract class ComposeAppUtils {
 			} else {
 				name = null;
 			}
-			// A missing or empty name goes to c6.f and is not cached, so the annotation is read
+			// A missing or empty name goes to Failures.illegalArgument and is not cached, so the annotation is read
 			// again on the next call.
 			if (name == null || name.length() <= 0) {
-				c6.f("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
+				Failures.illegalArgument("No @Navigator.Name annotation found for ".concat(navigatorClass.getSimpleName()));
 				return null;
 			}
 			nameCache.put(navigatorClass, name);
@@ -506,7 +509,7 @@ public abstract class ComposeAppUtils {
 			}
 			return;
 		}
-		c6.q("visitAncestors called on an unattached node");
+		Failures.illegalState("visitAncestors called on an unattached node");
 	}
 
 	public static final gh0 rememberDrawCache(Composer composer, int changed) {
@@ -693,7 +696,7 @@ public abstract class ComposeAppUtils {
 			if (account.activationMessage != null) {
 				composer.startReplaceGroup(760759031);
 				xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), rn.b(cw.h, 0.1f), 0.0f,
-						hw.G(-362813387, new p1(account, onHideError, 0), composer), composer, 1573254, 56);
+						ComposableLambdas.rememberComposableLambda(-362813387, new p1(account, onHideError, 0), composer), composer, 1573254, 56);
 				Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 12.0f));
 				composer.end(false);
 			} else {
@@ -703,7 +706,7 @@ public abstract class ComposeAppUtils {
 			if (account.error != null) {
 				composer.startReplaceGroup(761730757);
 				xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), rn.b(cw.i, 0.1f), 0.0f,
-						hw.G(64683372, new p1(account, onHideError, 1), composer), composer, 1573254, 56);
+						ComposableLambdas.rememberComposableLambda(64683372, new p1(account, onHideError, 1), composer), composer, 1573254, 56);
 				Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 12.0f));
 			} else {
 				composer.startReplaceGroup(759019435);
@@ -744,7 +747,7 @@ public abstract class ComposeAppUtils {
 						composer.end(false);
 					} else {
 						xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), 0L, 2.0f,
-								hw.G(-748428006, new ComposeContentFactory(0, subscription), composer), composer, 1769478, 28);
+								ComposableLambdas.rememberComposableLambda(-748428006, new ComposeContentFactory(0, subscription), composer), composer, 1769478, 28);
 						// An "unlimited" subscription, or an empty plans list, shows no upgrade
 						// section.
 						if (!Intrinsics.areEqual(subscription.getPlanName(), "unlimited") && !plans.isEmpty()) {
@@ -783,7 +786,7 @@ public abstract class ComposeAppUtils {
 				} else {
 					composer.startReplaceGroup(763195352);
 					xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), 0L, 2.0f,
-							hw.G(967603950, new p1(onSignInGoogle, account), composer), composer, 1769478, 28);
+							ComposableLambdas.rememberComposableLambda(967603950, new p1(onSignInGoogle, account), composer), composer, 1769478, 28);
 					if (!plans.isEmpty()) {
 						composer.startReplaceGroup(765573672);
 						Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 20.0f));
@@ -915,7 +918,7 @@ public abstract class ComposeAppUtils {
 					onDismiss = new r5(13, navigator, entry);
 					composer.updateRememberedValue(onDismiss);
 				}
-				x21.g((Function0) onDismiss, destination.n, hw.G(1129586364, new ez(entry, navigator, saveableStateHolder, transitionEntries, destination), composer), composer, 384);
+				x21.g((Function0) onDismiss, destination.n, ComposableLambdas.rememberComposableLambda(1129586364, new ez(entry, navigator, saveableStateHolder, transitionEntries, destination), composer), composer, 384);
 			}
 			composer.end(false);
 			Set transitions = (Set) transitionsState.getValue();
@@ -984,111 +987,111 @@ public abstract class ComposeAppUtils {
 	}
 
 	// Writes the trie node for byteStrings[fromIndex, toIndex), which share their first byteStringOffset bytes
-	public static void writeTrieNodes(long nodeOffset, cj node, int byteStringOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
+	public static void writeTrieNodes(long nodeOffset, Buffer node, int byteStringOffset, ArrayList byteStrings, int fromIndex, int toIndex, ArrayList indexes) {
 		// The range must be non-empty and sorted. Distinct bytes are counted by comparing
 		// neighbours, and the scan run is measured on the first and last string only, so both
 		// steps rely on that order.
 		if (fromIndex < toIndex) {
 			for (int i = fromIndex; i < toIndex; i++) {
-				if (((tj) byteStrings.get(i)).b() < byteStringOffset) {
-					c6.h("Failed requirement.");
+				if (((ByteString) byteStrings.get(i)).size() < byteStringOffset) {
+					Failures.illegalArgument("Failed requirement.");
 					return;
 				}
 			}
-			tj from = (tj) byteStrings.get(fromIndex);
-			tj to = (tj) byteStrings.get(toIndex - 1);
+			ByteString from = (ByteString) byteStrings.get(fromIndex);
+			ByteString to = (ByteString) byteStrings.get(toIndex - 1);
 			int prefixIndex;
 			// A string that ends exactly at byteStringOffset becomes this node's prefix index and
 			// leaves the range. Sorted order puts it first. In every other case -1 is written.
-			if (byteStringOffset == from.b()) {
+			if (byteStringOffset == from.size()) {
 				prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
 				fromIndex++;
-				from = (tj) byteStrings.get(fromIndex);
+				from = (ByteString) byteStrings.get(fromIndex);
 			} else {
 				prefixIndex = -1;
 			}
-			if (from.e(byteStringOffset) != to.e(byteStringOffset)) {
+			if (from.getByte(byteStringOffset) != to.getByte(byteStringOffset)) {
 				// Select node: one branch per distinct byte at this offset
 				int selectChoiceCount = 1;
 				for (int i = fromIndex + 1; i < toIndex; i++) {
-					if (((tj) byteStrings.get(i - 1)).e(byteStringOffset) != ((tj) byteStrings.get(i)).e(byteStringOffset)) {
+					if (((ByteString) byteStrings.get(i - 1)).getByte(byteStringOffset) != ((ByteString) byteStrings.get(i)).getByte(byteStringOffset)) {
 						selectChoiceCount++;
 					}
 				}
 				// Children start after this node's two header values plus one byte and one target
-				// per choice. With 3 choices that is node.f / 4 + nodeOffset + 2 + 6.
-				long childNodesOffset = node.f / 4L + nodeOffset + 2L + selectChoiceCount * 2;
+				// per choice. With 3 choices that is node.size() / 4 + nodeOffset + 2 + 6.
+				long childNodesOffset = node.size() / 4L + nodeOffset + 2L + selectChoiceCount * 2;
 				// A select node writes its choice count as a positive value. A scan node writes
 				// its length negated.
-				node.H(selectChoiceCount);
-				node.H(prefixIndex);
+				node.writeInt(selectChoiceCount);
+				node.writeInt(prefixIndex);
 				for (int i = fromIndex; i < toIndex; i++) {
-					byte rangeByte = ((tj) byteStrings.get(i)).e(byteStringOffset);
-					if (i == fromIndex || rangeByte != ((tj) byteStrings.get(i - 1)).e(byteStringOffset)) {
+					byte rangeByte = ((ByteString) byteStrings.get(i)).getByte(byteStringOffset);
+					if (i == fromIndex || rangeByte != ((ByteString) byteStrings.get(i - 1)).getByte(byteStringOffset)) {
 						// The mask writes byte 0xFF as 255, not -1.
-						node.H(rangeByte & 0xff);
+						node.writeInt(rangeByte & 0xff);
 					}
 				}
-				cj childNodes = new cj();
+				Buffer childNodes = new Buffer();
 				int rangeEnd;
 				for (int rangeStart = fromIndex; rangeStart < toIndex; rangeStart = rangeEnd) {
-					byte rangeByte = ((tj) byteStrings.get(rangeStart)).e(byteStringOffset);
+					byte rangeByte = ((ByteString) byteStrings.get(rangeStart)).getByte(byteStringOffset);
 					rangeEnd = rangeStart + 1;
 					while (true) {
 						if (rangeEnd >= toIndex) {
 							rangeEnd = toIndex;
 							break;
 						}
-						if (rangeByte != ((tj) byteStrings.get(rangeEnd)).e(byteStringOffset)) {
+						if (rangeByte != ((ByteString) byteStrings.get(rangeEnd)).getByte(byteStringOffset)) {
 							break;
 						}
 						rangeEnd++;
 					}
 					// A range holding one string that ends right after this byte stores that
 					// string's index directly. Any other range gets a child node.
-					if (rangeStart + 1 == rangeEnd && byteStringOffset + 1 == ((tj) byteStrings.get(rangeStart)).b()) {
-						node.H(((Number) indexes.get(rangeStart)).intValue());
+					if (rangeStart + 1 == rangeEnd && byteStringOffset + 1 == ((ByteString) byteStrings.get(rangeStart)).size()) {
+						node.writeInt(((Number) indexes.get(rangeStart)).intValue());
 					} else {
 						// Child references are written as negated offsets, counted from
 						// childNodesOffset.
-						node.H((int) (childNodes.f / 4L + childNodesOffset) * -1);
+						node.writeInt((int) (childNodes.size() / 4L + childNodesOffset) * -1);
 						writeTrieNodes(childNodesOffset, childNodes, byteStringOffset + 1, byteStrings, rangeStart, rangeEnd, indexes);
 					}
 				}
-				node.s(childNodes);
+				node.write(childNodes, childNodes.size());
 				return;
 			}
 			// Scan node: all strings share a common run of bytes
-			int min = Math.min(from.b(), to.b());
+			int min = Math.min(from.size(), to.size());
 			int scanByteCount = 0;
 			// The shared run stops at the shorter of the first and last strings, or at their first
 			// differing byte. With sorted input, every string in between shares the same run.
-			for (int i = byteStringOffset; i < min && from.e(i) == to.e(i); i++) {
+			for (int i = byteStringOffset; i < min && from.getByte(i) == to.getByte(i); i++) {
 				scanByteCount++;
 			}
-			long childNodesOffset = node.f / 4L + nodeOffset + 2L + scanByteCount + 1L;
-			node.H(-scanByteCount);
-			node.H(prefixIndex);
+			long childNodesOffset = node.size() / 4L + nodeOffset + 2L + scanByteCount + 1L;
+			node.writeInt(-scanByteCount);
+			node.writeInt(prefixIndex);
 			int scanEnd = byteStringOffset + scanByteCount;
 			for (int i = byteStringOffset; i < scanEnd; i++) {
-				node.H(from.e(i) & 0xff);
+				node.writeInt(from.getByte(i) & 0xff);
 			}
-			// A lone string must end exactly where the scan ends; otherwise c6.q is called.
+			// A lone string must end exactly where the scan ends; otherwise Failures.illegalState is called.
 			if (fromIndex + 1 == toIndex) {
-				if (scanEnd == ((tj) byteStrings.get(fromIndex)).b()) {
-					node.H(((Number) indexes.get(fromIndex)).intValue());
+				if (scanEnd == ((ByteString) byteStrings.get(fromIndex)).size()) {
+					node.writeInt(((Number) indexes.get(fromIndex)).intValue());
 					return;
 				}
-				c6.q("Check failed.");
+				Failures.illegalState("Check failed.");
 				return;
 			}
-			cj childNodes = new cj();
-			node.H((int) (childNodes.f / 4L + childNodesOffset) * -1);
+			Buffer childNodes = new Buffer();
+			node.writeInt((int) (childNodes.size() / 4L + childNodesOffset) * -1);
 			writeTrieNodes(childNodesOffset, childNodes, scanEnd, byteStrings, fromIndex, toIndex, indexes);
-			node.s(childNodes);
+			node.write(childNodes, childNodes.size());
 			return;
 		}
-		c6.h("Failed requirement.");
+		Failures.illegalArgument("Failed requirement.");
 	}
 
 	public static uy0 newEmptyInstance() {
@@ -1128,7 +1131,7 @@ public abstract class ComposeAppUtils {
 			}
 			long color = ((rn) badge.getFirst()).a;
 			String label = (String) badge.getSecond();
-			xa1.c(null, sg1.a(8.0f), rn.b(color, 0.15f), 0L, 0.0f, hw.G(689604079, new y1(label, color), composer), composer, 1572864, 57);
+			xa1.c(null, sg1.a(8.0f), rn.b(color, 0.15f), 0L, 0.0f, ComposableLambdas.rememberComposableLambda(689604079, new y1(label, color), composer), composer, 1572864, 57);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -1153,7 +1156,7 @@ public abstract class ComposeAppUtils {
 			FillElement modifier = androidx.compose.foundation.layout.c.a;
 			rg1 shape = sg1.a(12.0f);
 			float elevation = isUnlimited ? 4.0f : 2.0f;
-			xh.a(modifier, shape, isUnlimited ? cw.b : cw.d, elevation, hw.G(-1862550971, new w1(plan, onSubscribe, isUnlimited), composer), composer, 1572870, 24);
+			xh.a(modifier, shape, isUnlimited ? cw.b : cw.d, elevation, ComposableLambdas.rememberComposableLambda(-1862550971, new w1(plan, onSubscribe, isUnlimited), composer), composer, 1572870, 24);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -1166,7 +1169,7 @@ public abstract class ComposeAppUtils {
 		if ((changed & 3) == 2 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			xa1.c(null, sg1.a(16.0f), rn.b(cw.h, 0.1f), 0L, 0.0f, hw.G(704797911, new t1(title), composer), composer, 1573248, 57);
+			xa1.c(null, sg1.a(16.0f), rn.b(cw.h, 0.1f), 0L, 0.0f, ComposableLambdas.rememberComposableLambda(704797911, new t1(title), composer), composer, 1573248, 57);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -1270,11 +1273,11 @@ public abstract class ComposeAppUtils {
 			// A maximum of Integer.MAX_VALUE is treated as unbounded, and only the axis matching
 			// orientation is checked.
 			if (bs.g(constraints) == Integer.MAX_VALUE) {
-				c6.q("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+				Failures.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
 				return;
 			}
 		} else if (bs.h(constraints) == Integer.MAX_VALUE) {
-			c6.q("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+			Failures.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
 		}
 	}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.ViewModelKt;
 
 import com.milevia.vpn.api.models.Server;
 import com.milevia.vpn.api.models.Subscription;
@@ -9,9 +10,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ComposeContentFactory implements Function2 {
    public final int kind;
@@ -137,7 +141,7 @@ public final class ComposeContentFactory implements Function2 {
             wq1 state = viewModel.uiState;
             if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
                state.k(null, LoginUiState.copy((LoginUiState) state.getValue(), true, false, null, 10));
-               hw.u(lv0.L(viewModel), null, new CoroutineTask(viewModel, email, password, null, 17), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, email, password, null, 17));
             } else {
                state.k(null, LoginUiState.copy((LoginUiState) state.getValue(), false, false, "Email and password are required", 11));
             }

@@ -4,7 +4,6 @@ import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,45 +11,56 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 import kotlin.collections.CollectionsKt;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
-public final class PlatformTlsAdapter extends u71 {
-   public static final boolean IS_SUPPORTED = qs0.m() && Build.VERSION.SDK_INT >= 29;
+public final class PlatformTlsAdapter extends Platform {
+   public static final boolean IS_SUPPORTED = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
    public final ArrayList providers;
 
    public PlatformTlsAdapter() {
       int sdkInt = Build.VERSION.SDK_INT;
-      v5 platformProvider;
-      if (qs0.m() && sdkInt >= 29) {
-         platformProvider = new v5();
+      Android10SocketAdapter platformProvider;
+      if (Platform.Companion.isAndroid() && sdkInt >= 29) {
+         platformProvider = new Android10SocketAdapter();
       } else {
          platformProvider = null;
       }
 
-      sp1[] candidates = new sp1[]{platformProvider, new xx(qa.f), new xx(zr.a), new xx(ai.a)};
+      SocketAdapter[] candidates = new SocketAdapter[]{platformProvider, new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()),
+            new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())};
       List all = CollectionsKt.listOfNotNull(candidates);
       ArrayList supported = new ArrayList();
       Iterator iterator = all.iterator();
 
       // Keep only the providers supported on this device
       while(true) {
-         sp1 provider;
+         SocketAdapter provider;
          do {
             if (!iterator.hasNext()) {
                this.providers = supported;
                return;
             }
 
-            provider = (sp1)iterator.next();
-         } while(!provider.c());
+            provider = (SocketAdapter)iterator.next();
+         } while(!provider.isSupported());
 
          supported.add(provider);
       }
    }
 
    @Override
-   public final hw b(X509TrustManager trustManager) {
+   public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
       X509TrustManagerExtensions extensions;
-      h6 cleaner;
+      AndroidCertificateChainCleaner cleaner;
       try {
          extensions = new X509TrustManagerExtensions(trustManager);
       } catch (IllegalArgumentException e) {
@@ -58,7 +68,7 @@ public final class PlatformTlsAdapter extends u71 {
       }
 
       if (extensions != null) {
-         cleaner = new h6(trustManager, extensions);
+         cleaner = new AndroidCertificateChainCleaner(trustManager, extensions);
       } else {
          cleaner = null;
       }
@@ -66,12 +76,12 @@ public final class PlatformTlsAdapter extends u71 {
       if (cleaner != null) {
          return cleaner;
       } else {
-         return new eg(this.c(trustManager));
+         return new BasicCertificateChainCleaner(this.buildTrustRootIndex(trustManager));
       }
    }
 
    @Override
-   public final void d(SSLSocket socket, String hostname, List protocols) throws IOException, NoSuchMethodException {
+   public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
       protocols.getClass();
       Iterator iterator = this.providers.iterator();
       Object provider;
@@ -82,15 +92,15 @@ public final class PlatformTlsAdapter extends u71 {
          }
 
          provider = iterator.next();
-      } while(!((sp1)provider).b(socket));
+      } while(!((SocketAdapter)provider).matchesSocket(socket));
 
-      if ((sp1)provider != null) {
-         ((sp1)provider).d(socket, hostname, protocols);
+      if (provider != null) {
+         ((SocketAdapter)provider).configureTlsExtensions(socket, hostname, protocols);
       }
    }
 
    @Override
-   public final String f(SSLSocket socket) throws NoSuchMethodException {
+   public final String getSelectedProtocol(SSLSocket socket) {
       Iterator iterator = this.providers.iterator();
 
       Object provider;
@@ -101,11 +111,11 @@ public final class PlatformTlsAdapter extends u71 {
          }
 
          provider = iterator.next();
-      } while(!((sp1)provider).b(socket));
+      } while(!((SocketAdapter)provider).matchesSocket(socket));
 
       String protocol;
-      if ((sp1)provider != null) {
-         protocol = ((sp1)provider).a(socket);
+      if (provider != null) {
+         protocol = ((SocketAdapter)provider).getSelectedProtocol(socket);
       } else {
          protocol = null;
       }
@@ -114,7 +124,7 @@ public final class PlatformTlsAdapter extends u71 {
    }
 
    @Override
-   public final boolean h(String hostname) {
+   public final boolean isCleartextTrafficPermitted(String hostname) {
       hostname.getClass();
       return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
    }

@@ -38,7 +38,7 @@ class ComposeAdapterTest {
     /** How a Kotlin composable runs a content lambda written in Java (a Function2). */
     @Composable
     private fun JavaContent(block: Any) {
-        hw.G(0x5eed, block, Composer.of(currentComposer)).invoke(currentComposer, 0)
+        ComposableLambdas.rememberComposableLambda(0x5eed, block, Composer.of(currentComposer)).invoke(currentComposer, 0)
     }
 
     private fun account(response: AccountResponse?, onSignIn: () -> Any? = { Unit }) = rule.setContent {
