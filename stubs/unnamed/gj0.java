@@ -1,6 +1,8 @@
 // Library declaration: R8-merged statics (Compose node traversal, kotlin stack trace sanitizing;
-// Intrinsics.areEqual = Intrinsics.areEqual and Intrinsics.RectangleShape = RectangleShape for the Compose adapter).
+// Intrinsics.areEqual = Intrinsics.areEqual and RectangleShapeKt.getRectangleShape() = RectangleShape for the Compose adapter).
 package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public class gj0 {
     /** Pops the last node, or null for a missing or empty stack. */

@@ -43,6 +43,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeAppUtils {
 	public static ImageVector primaryInstance;
@@ -113,7 +115,7 @@ public abstract class ComposeAppUtils {
 
 			return -(lowerIndex + 1);
 		}
-		Failures.illegalArgument(ec.e(index, lastLineEnd, "Index ", " should be less or equal than last line's end "));
+		Failures.illegalArgument(Messages.format(index, lastLineEnd, "Index ", " should be less or equal than last line's end "));
 		return 0;
 	}
 
@@ -664,7 +666,7 @@ public abstract class ComposeAppUtils {
 				openUrlEffect = effect;
 			}
 			lv0.l(composer, (Function2) openUrlEffect, upgradeUrl);
-			Modifier modifier = androidx.compose.foundation.layout.b.e(mc1.p(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b, cw.c, Intrinsics.RectangleShape), mc1.l(composer)), 16.0f);
+			Modifier modifier = androidx.compose.foundation.layout.b.e(mc1.p(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b, cw.c, RectangleShapeKt.getRectangleShape()), mc1.l(composer)), 16.0f);
 			ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeConstants.Top, Alignments.Start, composer, 0);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1209,7 +1211,7 @@ public abstract class ComposeAppUtils {
 	public static final void checkIndexBounds(int index, int size) {
 		// The valid range is 0 to size - 1, so a size of 0 rejects every index.
 		if (index < 0 || index >= size) {
-			vf0.d(index, size, ") is out of bound of [0, ", "index (");
+			Failures.indexOutOfBounds(index, size, ") is out of bound of [0, ", "index (");
 		}
 	}
 

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three composable lambdas. index picks the body: 0 is the server row, 1 is the
@@ -63,7 +65,7 @@ public final class ConnectionDetailsContent implements Function2 {
                         ComposeUtils.setCompoundKeyHash(groupCompoundKeyPart, composer, groupCompoundKeyPart, nodeSetter);
                     }
                     Updater.set(composer, ComposeUiNodeSetters.modifierSetter, materialize);
-                    Modifier a = androidx.compose.foundation.a.a(Modifiers.clip(androidx.compose.foundation.layout.c.g(modifierCompanion, 44.0f), ShapeDefaults.Circle), AppColors.Background, Intrinsics.RectangleShape);
+                    Modifier a = androidx.compose.foundation.a.a(Modifiers.clip(androidx.compose.foundation.layout.c.g(modifierCompanion, 44.0f), ShapeDefaults.Circle), AppColors.Background, RectangleShapeKt.getRectangleShape());
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     int groupCompoundKeyPart2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();

@@ -1,69 +1,74 @@
 package unnamed;
 
-public final class ProtoSettings extends za0 {
+import com.google.crypto.tink.proto.HmacParams;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
+public final class ProtoSettings extends GeneratedMessageLite {
    public static final int KEY_VALUE_FIELD_NUMBER = 3;
    public static final int PARAMS_FIELD_NUMBER = 2;
-   private static volatile v51 PARSER;
+   private static volatile Parser PARSER;
    public static final int VERSION_FIELD_NUMBER = 1;
    private static final ProtoSettings DEFAULT_INSTANCE = new ProtoSettings();
-   private w3 params_;
+   private HmacParams params_;
    private int version_;
-   private uj keyValue_;
+   private ByteString keyValue_;
 
    static {
-      za0.l(ProtoSettings.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ProtoSettings.class, DEFAULT_INSTANCE);
    }
 
    public ProtoSettings() {
-      this.keyValue_ = uj.f;
+      this.keyValue_ = ByteString.EMPTY;
    }
 
    public static void clearVersion(ProtoSettings settings) {
       settings.version_ = 0;
    }
 
-   public static void setParams(ProtoSettings settings, w3 params) {
+   public static void setParams(ProtoSettings settings, HmacParams params) {
       settings.getClass();
       params.getClass();
       settings.params_ = params;
    }
 
-   public static void setKeyValue(ProtoSettings settings, sj keyValue) {
+   public static void setKeyValue(ProtoSettings settings, ByteString keyValue) {
       settings.getClass();
       settings.keyValue_ = keyValue;
    }
 
-   public static t3 newBuilder() {
-      return (t3)DEFAULT_INSTANCE.e();
+   public static GeneratedMessageLiteBuilder newBuilder() {
+      return (GeneratedMessageLiteBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ProtoSettings parseFrom(uj data, m50 registry) throws oj0 {
-      return (ProtoSettings)za0.j(DEFAULT_INSTANCE, data, registry);
+   public static ProtoSettings parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (ProtoSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    @Override
-   public final Object f(int method) {
-      switch(ec.w(method)) {
+   public final Object dynamicMethod(int method) {
+      switch(GeneratedMessageLite.methodOrdinal(method)) {
          case 0:
             return (byte)1;
          case 1:
             return null;
          case 2:
-            return new vb1(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_", "keyValue_"});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "params_", "keyValue_"});
          case 3:
             return new ProtoSettings();
          case 4:
-            return new t3(DEFAULT_INSTANCE);
+            return new GeneratedMessageLiteBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6: {
             // Parser is created lazily with double-checked locking
-            v51 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ProtoSettings.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new ya0();
+                     parser = new DefaultInstanceBasedParser();
                      PARSER = parser;
                   }
                }
@@ -72,19 +77,19 @@ public final class ProtoSettings extends za0 {
             return parser;
          }
          default:
-            vf0.a();
+            Failures.unsupported();
             return null;
       }
    }
 
-   public final uj getKeyValue() {
+   public final ByteString getKeyValue() {
       return this.keyValue_;
    }
 
-   public final w3 getParams() {
-      w3 params = this.params_;
+   public final HmacParams getParams() {
+      HmacParams params = this.params_;
       if (params == null) {
-         params = w3.m();
+         params = HmacParams.getDefaultInstance();
       }
 
       return params;

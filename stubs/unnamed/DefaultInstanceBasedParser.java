@@ -1,0 +1,5 @@
+// Library declaration: protobuf-lite's DefaultInstanceBasedParser.
+package unnamed;
+
+public class DefaultInstanceBasedParser implements Parser {
+}

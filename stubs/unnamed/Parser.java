@@ -1,0 +1,5 @@
+// Library declaration: protobuf-lite's Parser.
+package unnamed;
+
+public interface Parser {
+}
