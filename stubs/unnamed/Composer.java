@@ -10,6 +10,9 @@ public final class Composer {
    public int compoundKeyHash;
    public boolean inserting;
 
+   /** What rememberedValue() returns while nothing is remembered yet. */
+   public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
    private Composer(androidx.compose.runtime.Composer real) {
       this.real = real;
       sync();
@@ -93,8 +96,7 @@ public final class Composer {
    }
 
    public Object rememberedValue() {
-      Object value = real.rememberedValue();
-      return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? mq.a : value;
+      return real.rememberedValue();
    }
 
    public void updateRememberedValue(Object value) {

@@ -1,4 +1,4 @@
-// Library helpers under an invented name: failed state, argument and index checks, and unsupported calls.
+// Library helpers under an invented name: failed state, argument and index checks, unsupported calls, and kotlin's stack trace sanitizing.
 package unnamed;
 
 public final class Failures {
@@ -16,5 +16,17 @@ public final class Failures {
 
     public static void indexOutOfBounds(int index, int size, String middle, String prefix) {
         throw new IndexOutOfBoundsException(prefix + index + middle + size + ")");
+    }
+
+    /** Drops the stack frames up to the last one of the named class. */
+    public static void sanitizeStackTrace(Throwable throwable, String className) {
+        StackTraceElement[] frames = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < frames.length; i++) {
+            if (className.equals(frames[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(frames, last + 1, frames.length));
     }
 }

@@ -1,14 +1,14 @@
-// Compose adapter layer: Compose's vector PathBuilder under its readable name (a j82 of kind 13;
-// nodes is the live node list).
+// Compose adapter layer: Compose's vector PathBuilder (nodes is the live node list). The kind is
+// the R8-merged class's, 13.
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
-public final class PathBuilder extends j82 {
-   public final List nodes = f;
+public final class PathBuilder {
+   public final androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+   public final ArrayList nodes = (ArrayList) path.getNodes();
 
    public PathBuilder(int kind) {
-      super(kind);
    }
 
    public void moveTo(float x, float y) {

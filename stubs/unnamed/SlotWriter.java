@@ -1,4 +1,4 @@
-// Library declaration: Compose runtime's SlotWriter, as far as AppendSlotOp uses it.
+// Library declaration: Compose runtime's SlotWriter, as far as AppendSlotOp and DataColumnSchema use it.
 package unnamed;
 
 public abstract class SlotWriter {
@@ -15,4 +15,6 @@ public abstract class SlotWriter {
     public abstract int groupIndexToAddress(int index);
 
     public abstract void insertSlots(int count, int group);
+
+    public abstract void updateAux(Object data);
 }

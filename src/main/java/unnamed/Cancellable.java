@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface Cancellable extends zx {
+public interface Cancellable extends ModifierNodeCapability {
    void refresh();
 }

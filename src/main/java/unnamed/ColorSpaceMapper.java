@@ -1,16 +1,16 @@
 package unnamed;
 
 public interface ColorSpaceMapper {
-   default oc blend(oc first, oc second, oc blend) {
+   default ColorValue blend(ColorValue first, ColorValue second, ColorValue blend) {
       long key = this.computeKey(first, second, blend);
       return this.combine(key, first, second, blend);
    }
 
    boolean isReady();
 
-   long computeKey(oc first, oc second, oc blend);
+   long computeKey(ColorValue first, ColorValue second, ColorValue blend);
 
-   oc combine(long key, oc first, oc second, oc blend);
+   ColorValue combine(long key, ColorValue first, ColorValue second, ColorValue blend);
 
-   oc mix(long key, oc first, oc second, oc blend);
+   ColorValue mix(long key, ColorValue first, ColorValue second, ColorValue blend);
 }

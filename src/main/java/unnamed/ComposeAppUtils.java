@@ -1,14 +1,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.navigation.Navigator;
 
 import com.milevia.vpn.api.models.AccountResponse;
 import com.milevia.vpn.api.models.Plan;
@@ -49,26 +54,26 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposeAppUtils {
 	public static ImageVector primaryInstance;
 	public static ImageVector secondaryInstance;
-	public static final vr1 EMPTY_MARKER = new vr1(19);
+	public static final MarkerObject EMPTY_MARKER = new MarkerObject(19);
 	public static final Object LOCK = new Object();
-	public static final j82 REMOVED_TASK = new j82(18, "REMOVED_TASK");
-	public static final j82 CLOSED_EMPTY = new j82(18, "CLOSED_EMPTY");
-	public static final j82 NO_OWNER = new j82(18, "NO_OWNER");
+	public static final Symbol REMOVED_TASK = new Symbol("REMOVED_TASK");
+	public static final Symbol CLOSED_EMPTY = new Symbol("CLOSED_EMPTY");
+	public static final Symbol NO_OWNER = new Symbol("NO_OWNER");
 	public static final Object SECOND_LOCK = new Object();
-	public static final w50 SAVE_PASSWORD_FEATURE;
-	public static final w50 GET_SIGN_IN_INTENT_FEATURE;
-	public static final w50[] CREDENTIALS_FEATURES;
+	public static final Feature SAVE_PASSWORD_FEATURE;
+	public static final Feature GET_SIGN_IN_INTENT_FEATURE;
+	public static final Feature[] CREDENTIALS_FEATURES;
 
 	static {
-		w50[] features = new w50[8];
-		features[0] = new w50("auth_api_credentials_begin_sign_in", 9L);
-		features[1] = new w50("auth_api_credentials_sign_out", 2L);
-		features[2] = new w50("auth_api_credentials_authorize", 1L);
-		features[3] = new w50("auth_api_credentials_revoke_access", 1L);
-		SAVE_PASSWORD_FEATURE = new w50("auth_api_credentials_save_password", 4L);
-		GET_SIGN_IN_INTENT_FEATURE = new w50("auth_api_credentials_get_sign_in_intent", 6L);
-		w50 saveAccountLinkingToken = new w50("auth_api_credentials_save_account_linking_token", 3L);
-		w50 getPhoneNumberHintIntent = new w50("auth_api_credentials_get_phone_number_hint_intent", 3L);
+		Feature[] features = new Feature[8];
+		features[0] = new Feature("auth_api_credentials_begin_sign_in", 9L);
+		features[1] = new Feature("auth_api_credentials_sign_out", 2L);
+		features[2] = new Feature("auth_api_credentials_authorize", 1L);
+		features[3] = new Feature("auth_api_credentials_revoke_access", 1L);
+		SAVE_PASSWORD_FEATURE = new Feature("auth_api_credentials_save_password", 4L);
+		GET_SIGN_IN_INTENT_FEATURE = new Feature("auth_api_credentials_get_sign_in_intent", 6L);
+		Feature saveAccountLinkingToken = new Feature("auth_api_credentials_save_account_linking_token", 3L);
+		Feature getPhoneNumberHintIntent = new Feature("auth_api_credentials_get_phone_number_hint_intent", 3L);
 		// Slots 4 and 5 hold the same instances as SAVE_PASSWORD_FEATURE and
 		// GET_SIGN_IN_INTENT_FEATURE, so identity checks against either one match.
 		features[4] = SAVE_PASSWORD_FEATURE;
@@ -79,26 +84,26 @@ public abstract class ComposeAppUtils {
 	}
 
 	/**
-	 * Returns the line with b <= index < c. When no line holds index, the result is -(insertion
-	 * point + 1). An index past the last line's c goes to Failures.illegalArgument, and the 0 after it is reached only
+	 * Returns the line with startIndex <= index < endIndex. When no line holds index, the result is -(insertion
+	 * point + 1). An index past the last line's endIndex goes to Failures.illegalArgument, and the 0 after it is reached only
 	 * if that call returns.
 	 */
 	public static final int findLineIndexForOffset(int index, List lines) {
-		int lastLineEnd = ((j51) CollectionsKt.last(lines)).c;
-		// An index equal to the last line's c is accepted even though no line contains it, so a
+		int lastLineEnd = ((ParagraphInfo) CollectionsKt.last(lines)).endIndex;
+		// An index equal to the last line's endIndex is accepted even though no line contains it, so a
 		// negative result is possible there.
-		if (index <= ((j51) CollectionsKt.last(lines)).c) {
+		if (index <= ((ParagraphInfo) CollectionsKt.last(lines)).endIndex) {
 			int upperIndex = lines.size() - 1;
 			int lowerIndex = 0;
 			while (lowerIndex <= upperIndex) {
 				// Addition binds tighter than >>>, so this is (lower + upper) >>> 1. The unsigned
 				// shift keeps the midpoint non-negative even if the sum overflows.
 				int middleIndex = lowerIndex + upperIndex >>> 1;
-				j51 middleLine = (j51) lines.get(middleIndex);
+				ParagraphInfo middleLine = (ParagraphInfo) lines.get(middleIndex);
 				int middleResult;
-				if (middleLine.b > index) {
+				if (middleLine.startIndex > index) {
 					middleResult = 1;
-				} else if (middleLine.c <= index) {
+				} else if (middleLine.endIndex <= index) {
 					middleResult = -1;
 				} else {
 					middleResult = 0;
@@ -120,17 +125,17 @@ public abstract class ComposeAppUtils {
 	}
 
 	/**
-	 * Same search and negative encoding, but on fields d and e instead of b and c.
+	 * Same search and negative encoding, but on startLineIndex and endLineIndex instead of startIndex and endIndex.
 	 */
 	public static final int binarySearchLineByOffset(int offset, ArrayList lines) {
 		int lo = 0;
 		int hi = lines.size() - 1;
 		while (lo <= hi) {
 			int mid = (lo + hi) >>> 1;
-			j51 midVal = (j51) lines.get(mid);
-			if (midVal.d > offset) {
+			ParagraphInfo midVal = (ParagraphInfo) lines.get(mid);
+			if (midVal.startLineIndex > offset) {
 				hi = mid - 1;
-			} else if (midVal.e <= offset) {
+			} else if (midVal.endLineIndex <= offset) {
 				lo = mid + 1;
 			} else {
 				return mid;
@@ -140,24 +145,24 @@ public abstract class ComposeAppUtils {
 	}
 
 	/**
-	 * y <= 0 maps to the first line, and y at or past the last line's g maps to the last line. A
+	 * y <= 0 maps to the first line, and y at or past the last line's bottom maps to the last line. A
 	 * negative result can only come from a gap between lines.
 	 */
 	public static final int findLineIndexForY(ArrayList lines, float y) {
 		if (y <= 0.0f) {
 			return 0;
 		}
-		if (y >= ((j51) CollectionsKt.last(lines)).g) {
+		if (y >= ((ParagraphInfo) CollectionsKt.last(lines)).bottom) {
 			return lines.size() - 1;
 		}
 		int left = 0;
 		int right = lines.size() - 1;
 		while (left <= right) {
 			int center = left + right >>> 1;
-			j51 centerLine = (j51) lines.get(center);
-			if (centerLine.f > y) {
+			ParagraphInfo centerLine = (ParagraphInfo) lines.get(center);
+			if (centerLine.top > y) {
 				right = center - 1;
-			} else if (centerLine.g <= y) {
+			} else if (centerLine.bottom <= y) {
 				left = center + 1;
 			} else {
 				return center;
@@ -168,18 +173,18 @@ public abstract class ComposeAppUtils {
 	}
 
 	/**
-	 * Visits lines from the one found for sw1.e(textRange) up to, but not including, the first
-	 * line with b >= sw1.d(textRange). Lines with b == c are skipped.
+	 * Visits lines from the one found for TextRanges.min(textRange) up to, but not including, the first
+	 * line with startIndex >= TextRanges.max(textRange). Lines with startIndex == endIndex are skipped.
 	 */
 	public static final void forEachLineInRange(ArrayList lines, long textRange, Function1 block) {
-		int currentIndex = findLineIndexForOffset(sw1.e(textRange), lines);
+		int currentIndex = findLineIndexForOffset(TextRanges.min(textRange), lines);
 		int listSize = lines.size();
 		while (currentIndex < listSize) {
-			j51 line = (j51) lines.get(currentIndex);
-			if (line.b >= sw1.d(textRange)) {
+			ParagraphInfo line = (ParagraphInfo) lines.get(currentIndex);
+			if (line.startIndex >= TextRanges.max(textRange)) {
 				break;
 			}
-			if (line.b != line.c) {
+			if (line.startIndex != line.endIndex) {
 				block.invoke(line);
 			}
 			currentIndex++;
@@ -187,29 +192,29 @@ public abstract class ComposeAppUtils {
 	}
 
 	/**
-	 * Checks the node and its delegates, then its children depth-first, and returns the first x70
-	 * whose C0() ordinal is 0, 1 or 2; otherwise w70.Inactive. Only nodes whose g has 0x400 are
+	 * Checks the node and its delegates, then its children depth-first, and returns the first FocusTargetNode
+	 * whose C0() ordinal is 0, 1 or 2; otherwise FocusStateImpl.Inactive. Only nodes whose g has 0x400 are
 	 * examined.
 	 */
-	public static final w70 findEarliestAttachedState(i70 target) {
-		kw0 targetNode = (kw0) target;
-		kw0 node = targetNode.e;
-		ky0 stack = null;
+	public static final FocusStateImpl findEarliestAttachedState(FocusEventModifierNode target) {
+		ModifierNode targetNode = (ModifierNode) target;
+		ModifierNode node = targetNode.node;
+		MutableVector stack = null;
 		// First check the node itself and its delegates
 		while (true) {
 			int branches = 0;
 			if (node == null) {
 				break;
 			}
-			if (node instanceof x70) {
-				w70 state = ((x70) node).C0();
+			if (node instanceof FocusTargetNode) {
+				FocusStateImpl state = ((FocusTargetNode) node).getFocusState();
 				int ordinal = state.ordinal();
 				if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
 					return state;
 				}
-			} else if ((node.g & 0x400) != 0 && node instanceof ay) {
-				for (kw0 child = ((ay) node).s; child != null; child = child.j) {
-					if ((child.g & 0x400) != 0) {
+			} else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
+				for (ModifierNode child = ((DelegatingNode) node).delegate; child != null; child = child.child) {
+					if ((child.kindSet & 0x400) != 0) {
 						// The first matching child continues the walk in place. The stack is
 						// created only when a second child matches, and the current node is pushed
 						// then so neither is lost.
@@ -217,13 +222,13 @@ public abstract class ComposeAppUtils {
 							node = child;
 						} else {
 							if (stack == null) {
-								stack = new ky0(new kw0[16]);
+								stack = new MutableVector(new ModifierNode[16]);
 							}
 							if (node != null) {
-								stack.b(node);
+								stack.add(node);
 								node = null;
 							}
-							stack.b(child);
+							stack.add(child);
 						}
 					}
 				}
@@ -231,50 +236,50 @@ public abstract class ComposeAppUtils {
 					continue;
 				}
 			}
-			node = gj0.n(stack);
+			node = DelegatableNodes.pop(stack);
 		}
-		kw0 self = targetNode.e;
-		if (self.q) {
+		ModifierNode self = targetNode.node;
+		if (self.isAttached) {
 			// Then walk the children depth-first
-			ky0 stack2 = new ky0(new kw0[16]);
-			kw0 next = self.j;
+			MutableVector stack2 = new MutableVector(new ModifierNode[16]);
+			ModifierNode next = self.child;
 			if (next == null) {
-				gj0.i(stack2, self);
+				DelegatableNodes.addLayoutNodeChildren(stack2, self);
 			} else {
-				stack2.b(next);
+				stack2.add(next);
 			}
-			while (stack2.m()) {
-				kw0 last = (kw0) stack2.o(stack2.g - 1);
-				if ((last.h & 0x400) == 0) {
-					gj0.i(stack2, last);
+			while (stack2.isNotEmpty()) {
+				ModifierNode last = (ModifierNode) stack2.removeAt(stack2.size - 1);
+				if ((last.aggregateChildKindSet & 0x400) == 0) {
+					DelegatableNodes.addLayoutNodeChildren(stack2, last);
 					continue;
 				}
-				for (; last != null; last = last.j) {
-					if ((last.g & 0x400) != 0) {
-						ky0 stack3 = null;
+				for (; last != null; last = last.child) {
+					if ((last.kindSet & 0x400) != 0) {
+						MutableVector stack3 = null;
 						while (last != null) {
-							if (last instanceof x70) {
-								w70 state = ((x70) last).C0();
+							if (last instanceof FocusTargetNode) {
+								FocusStateImpl state = ((FocusTargetNode) last).getFocusState();
 								int ordinal = state.ordinal();
 								if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
 									return state;
 								}
-							} else if ((last.g & 0x400) != 0 && last instanceof ay) {
-								kw0 child = ((ay) last).s;
+							} else if ((last.kindSet & 0x400) != 0 && last instanceof DelegatingNode) {
+								ModifierNode child = ((DelegatingNode) last).delegate;
 								int branches2 = 0;
-								for (; child != null; child = child.j) {
-									if ((child.g & 0x400) != 0) {
+								for (; child != null; child = child.child) {
+									if ((child.kindSet & 0x400) != 0) {
 										if (++branches2 == 1) {
 											last = child;
 										} else {
 											if (stack3 == null) {
-												stack3 = new ky0(new kw0[16]);
+												stack3 = new MutableVector(new ModifierNode[16]);
 											}
 											if (last != null) {
-												stack3.b(last);
+												stack3.add(last);
 												last = null;
 											}
-											stack3.b(child);
+											stack3.add(child);
 										}
 									}
 								}
@@ -282,14 +287,14 @@ public abstract class ComposeAppUtils {
 									continue;
 								}
 							}
-							last = gj0.n(stack3);
+							last = DelegatableNodes.pop(stack3);
 						}
 						break;
 					}
 				}
 			}
 
-			return w70.Inactive;
+			return FocusStateImpl.Inactive;
 		}
 		// An unattached node goes to Failures.illegalState; null is returned only if that call returns.
 		Failures.illegalState("visitChildren called on an unattached node");
@@ -297,10 +302,10 @@ public abstract class ComposeAppUtils {
 	}
 
 	public static String getNavigatorName(Class navigatorClass) {
-		LinkedHashMap nameCache = f01.b;
+		LinkedHashMap nameCache = NavigatorNames.annotationNames;
 		String name = (String) nameCache.get(navigatorClass);
 		if (name == null) {
-			d01 annotation = (d01) navigatorClass.getAnnotation(d01.class);
+			Navigator.Name annotation = (Navigator.Name) navigatorClass.getAnnotation(Navigator.Name.class);
 			if (annotation != null) {
 				name = annotation.value();
 			} else {
@@ -318,7 +323,7 @@ public abstract class ComposeAppUtils {
 	}
 
 	/**
-	 * Without a handler, the exception goes to x21.V. If the handler throws a different exception,
+	 * Without a handler, the exception goes to handleUncaughtCoroutineException. If the handler throws a different exception,
 	 * that failure is wrapped in a RuntimeException, joined with the original through addSuppressed and
 	 * sent instead. A handler that rethrows the same exception sends it unchanged.
 	 */
@@ -335,14 +340,14 @@ public abstract class ComposeAppUtils {
 				ExceptionsKt.addSuppressed(wrapped, exception);
 				exception = wrapped;
 			}
-			x21.V(context, exception);
+			CoroutineExceptionHandlerImpl.handleUncaughtCoroutineException(context, exception);
 			return;
 		}
-		x21.V(context, exception);
+		CoroutineExceptionHandlerImpl.handleUncaughtCoroutineException(context, exception);
 	}
 
-	public static final void invalidateLayout(dn0 node) {
-		gj0.P(node).B();
+	public static final void invalidateLayout(LayoutModifierNode node) {
+		DelegatableNodes.requireLayoutNode(node).invalidateLayout();
 	}
 
 	/**
@@ -446,46 +451,46 @@ public abstract class ComposeAppUtils {
 
 	/**
 	 * Walks from target up through its ancestors and calls R with findEarliestAttachedState on
-	 * each i70 whose g has 0x1000. It stops at the first node other than target whose g has 0x400.
+	 * each FocusEventModifierNode whose g has 0x1000. It stops at the first node other than target whose g has 0x400.
 	 */
-	public static final void dispatchToAncestors(x70 target) {
-		kw0 self = target.e;
-		if (self.q) {
-			jn0 layoutNode = gj0.P(target);
-			kw0 current = self;
+	public static final void dispatchToAncestors(FocusTargetNode target) {
+		ModifierNode self = target.node;
+		if (self.isAttached) {
+			LayoutNode layoutNode = DelegatableNodes.requireLayoutNode(target);
+			ModifierNode current = self;
 			while (layoutNode != null) {
 				// A layout node whose head h has neither 0x400 nor 0x1000 is passed over without
 				// visiting its nodes.
-				if ((((kw0) layoutNode.z.f).h & 0x1400) != 0) {
-					for (; current != null; current = current.i) {
-						int kindMask = current.g;
+				if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
+					for (; current != null; current = current.parent) {
+						int kindMask = current.kindSet;
 						if ((kindMask & 0x1400) != 0) {
 							if (current != self && (kindMask & 0x400) != 0) {
 								return;
 							}
 							if ((kindMask & 0x1000) != 0) {
-								kw0 node = current;
-								ky0 stack = null;
+								ModifierNode node = current;
+								MutableVector stack = null;
 								while (node != null) {
-									if (node instanceof i70) {
-										i70 listener = (i70) node;
-										listener.R(findEarliestAttachedState(listener));
-									} else if ((node.g & 0x1000) != 0 && node instanceof ay) {
-										kw0 child = ((ay) node).s;
+									if (node instanceof FocusEventModifierNode) {
+										FocusEventModifierNode listener = (FocusEventModifierNode) node;
+										listener.onFocusEvent(findEarliestAttachedState(listener));
+									} else if ((node.kindSet & 0x1000) != 0 && node instanceof DelegatingNode) {
+										ModifierNode child = ((DelegatingNode) node).delegate;
 										int branches = 0;
-										for (; child != null; child = child.j) {
-											if ((child.g & 0x1000) != 0) {
+										for (; child != null; child = child.child) {
+											if ((child.kindSet & 0x1000) != 0) {
 												if (++branches == 1) {
 													node = child;
 												} else {
 													if (stack == null) {
-														stack = new ky0(new kw0[16]);
+														stack = new MutableVector(new ModifierNode[16]);
 													}
 													if (node != null) {
-														stack.b(node);
+														stack.add(node);
 														node = null;
 													}
-													stack.b(child);
+													stack.add(child);
 												}
 											}
 										}
@@ -493,17 +498,17 @@ public abstract class ComposeAppUtils {
 											continue;
 										}
 									}
-									node = gj0.n(stack);
+									node = DelegatableNodes.pop(stack);
 								}
 							}
 						}
 					}
 				}
-				layoutNode = layoutNode.s();
+				layoutNode = layoutNode.getParent();
 				if (layoutNode != null) {
-					vq nodes = layoutNode.z;
+					NodeChain nodes = layoutNode.nodes;
 					if (nodes != null) {
-						current = (it1) nodes.e;
+						current = (TailModifierNode) nodes.tail;
 						continue;
 					}
 				}
@@ -516,9 +521,9 @@ public abstract class ComposeAppUtils {
 
 	public static final gh0 rememberDrawCache(Composer composer, int changed) {
 		Object drawCache = composer.rememberedValue();
-		// gh0 is created only when rememberedValue() returns mq.a; later calls reuse the stored one, and
+		// gh0 is created only when rememberedValue() returns Composer.Empty; later calls reuse the stored one, and
 		// a(composer, 0) runs on every call.
-		if (drawCache == mq.a) {
+		if (drawCache == Composer.Empty) {
 			drawCache = new gh0();
 			composer.updateRememberedValue(drawCache);
 		}
@@ -530,7 +535,7 @@ public abstract class ComposeAppUtils {
 	public static void throwClassCastException(Object obj, String expectedType) {
 		String actualType = obj == null ? "null" : obj.getClass().getName();
 		ClassCastException exception = new ClassCastException(actualType + " cannot be cast to " + expectedType);
-		gj0.T(exception, ComposeAppUtils.class.getName());
+		Failures.sanitizeStackTrace(exception, ComposeAppUtils.class.getName());
 		throw exception;
 	}
 
@@ -660,7 +665,7 @@ public abstract class ComposeAppUtils {
 			// callback also recreates z1.
 			boolean invalid = composer.changedInstance(account) | composer.changedInstance(context) | (dirty & 0x1c00) == 2048;
 			Object openUrlEffect = composer.rememberedValue();
-			if (invalid || openUrlEffect == mq.a) {
+			if (invalid || openUrlEffect == Composer.Empty) {
 				z1 effect = new z1(account, context, onUpgradeUrlOpened, null, 0);
 				composer.updateRememberedValue(effect);
 				openUrlEffect = effect;
@@ -817,10 +822,9 @@ public abstract class ComposeAppUtils {
 		}
 	}
 
-	public static final f6 createCanvas(w8 bitmap) {
-		Canvas emptyCanvas = g6.a;
-		f6 canvas = new f6();
-		canvas.a = new Canvas(getBitmap(bitmap));
+	public static final AndroidCanvas createCanvas(AndroidImageBitmap bitmap) {
+		AndroidCanvas canvas = new AndroidCanvas();
+		canvas.internalCanvas = new Canvas(getBitmap(bitmap));
 		return canvas;
 	}
 
@@ -877,7 +881,7 @@ public abstract class ComposeAppUtils {
 			boolean inspectionMode = (Boolean) composer.consume(xh0.a);
 			boolean backStackChanged = composer.changed(backStack);
 			Object cachedEntries = composer.rememberedValue();
-			vr1 empty = mq.a;
+			Object empty = Composer.Empty;
 			// The entry list is rebuilt only when the back stack changed or nothing is stored yet.
 			if (backStackChanged || cachedEntries == empty) {
 				pp1 entries = new pp1();
@@ -920,7 +924,7 @@ public abstract class ComposeAppUtils {
 					onDismiss = new r5(13, navigator, entry);
 					composer.updateRememberedValue(onDismiss);
 				}
-				x21.g((Function0) onDismiss, destination.n, ComposableLambdas.rememberComposableLambda(1129586364, new ez(entry, navigator, saveableStateHolder, transitionEntries, destination), composer), composer, 384);
+				Dialogs.dialog((Function0) onDismiss, destination.n, ComposableLambdas.rememberComposableLambda(1129586364, new ez(entry, navigator, saveableStateHolder, transitionEntries, destination), composer), composer, 384);
 			}
 			composer.end(false);
 			Set transitions = (Set) transitionsState.getValue();
@@ -950,7 +954,7 @@ public abstract class ComposeAppUtils {
 		try {
 			return (List) obj;
 		} catch (ClassCastException originalException) {
-			gj0.T(originalException, ComposeAppUtils.class.getName());
+			Failures.sanitizeStackTrace(originalException, ComposeAppUtils.class.getName());
 			throw originalException;
 		}
 	}
@@ -964,7 +968,7 @@ public abstract class ComposeAppUtils {
 		try {
 			return (Map) obj;
 		} catch (ClassCastException originalException) {
-			gj0.T(originalException, ComposeAppUtils.class.getName());
+			Failures.sanitizeStackTrace(originalException, ComposeAppUtils.class.getName());
 			throw originalException;
 		}
 	}
@@ -977,15 +981,15 @@ public abstract class ComposeAppUtils {
 		}
 	}
 
-	public static yu0 finalizeBuilder(yu0 builder) {
-		builder.b();
-		builder.q = true;
-		// When m is 0 or less, the shared yu0.r is returned instead. b() and q = true have already
-		// been applied to builder by then.
-		if (builder.m > 0) {
+	public static MapBuilder finalizeBuilder(MapBuilder builder) {
+		builder.checkIsMutable();
+		builder.isReadOnly = true;
+		// When size is 0 or less, the shared MapBuilder.Empty is returned instead. checkIsMutable() and
+		// isReadOnly = true have already been applied to builder by then.
+		if (builder.size > 0) {
 			return builder;
 		}
-		return yu0.r;
+		return MapBuilder.Empty;
 	}
 
 	// Writes the trie node for byteStrings[fromIndex, toIndex), which share their first byteStringOffset bytes
@@ -1096,8 +1100,8 @@ public abstract class ComposeAppUtils {
 		Failures.illegalArgument("Failed requirement.");
 	}
 
-	public static uy0 newEmptyInstance() {
-		return new uy0();
+	public static MergedBuilder newEmptyInstance() {
+		return new MergedBuilder();
 	}
 
 	public static final void PlanBadge(String planName, Composer composer, int changed) {
@@ -1189,7 +1193,7 @@ public abstract class ComposeAppUtils {
 				br0 lifecycle = entry.l;
 				boolean invalid = composer.changed(inspectionMode) | composer.changedInstance(visibleEntries) | composer.changedInstance(entry);
 				Object observer = composer.rememberedValue();
-				if (invalid || observer == mq.a) {
+				if (invalid || observer == Composer.Empty) {
 					observer = new yt(entry, visibleEntries, inspectionMode);
 					composer.updateRememberedValue(observer);
 				}
@@ -1228,7 +1232,7 @@ public abstract class ComposeAppUtils {
 
 	public static final eh0 animateNumber(gh0 transition, Number initialValue, Number targetValue, yy1 typeConverter, dh0 animationSpec, String label, Composer composer, int changed, int defaults) {
 		Object cached = composer.rememberedValue();
-		vr1 empty = mq.a;
+		Object empty = Composer.Empty;
 		// eh0 is created once and reused. Later changes reach it only through the update and
 		// dispose effects below.
 		if (cached == empty) {
@@ -1255,13 +1259,13 @@ public abstract class ComposeAppUtils {
 		return animation;
 	}
 
-	public static final Bitmap getBitmap(w8 image) {
-		// With the declared type w8, this test fails only for null, so null throws
+	public static final Bitmap getBitmap(AndroidImageBitmap image) {
+		// With the declared type AndroidImageBitmap, this test fails only for null, so null throws
 		// UnsupportedOperationException rather than NullPointerException.
-		if (!(image instanceof w8)) {
+		if (!(image instanceof AndroidImageBitmap)) {
 			throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
 		}
-		return image.a;
+		return image.bitmap;
 	}
 
 	public static void checkNotNull(Object value, String message) {
@@ -1270,15 +1274,15 @@ public abstract class ComposeAppUtils {
 		}
 	}
 
-	public static final void checkScrollableConstraints(long constraints, b41 orientation) {
-		if (orientation == b41.Vertical) {
+	public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
+		if (orientation == Orientation.Vertical) {
 			// A maximum of Integer.MAX_VALUE is treated as unbounded, and only the axis matching
 			// orientation is checked.
-			if (bs.g(constraints) == Integer.MAX_VALUE) {
+			if (PackedConstraints.maxHeight(constraints) == Integer.MAX_VALUE) {
 				Failures.illegalState("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
 				return;
 			}
-		} else if (bs.h(constraints) == Integer.MAX_VALUE) {
+		} else if (PackedConstraints.maxWidth(constraints) == Integer.MAX_VALUE) {
 			Failures.illegalState("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
 		}
 	}
@@ -1289,21 +1293,20 @@ public abstract class ComposeAppUtils {
 		}
 		// Before Android 13 notification permission follows the app's notification setting
 		if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-			// 0 and -1 match PERMISSION_GRANTED and PERMISSION_DENIED.
-			if (new i11(context).a.areNotificationsEnabled()) {
-				return 0;
+			if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
+				return PackageManager.PERMISSION_GRANTED;
 			}
-			return -1;
+			return PackageManager.PERMISSION_DENIED;
 		}
 		return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
 	}
 
-	public static final boolean containsPoint(zc1 rect, float x, float y) {
-		float left = rect.a;
+	public static final boolean containsPoint(MutableRect rect, float x, float y) {
+		float left = rect.left;
 		// All four edges count as inside.
-		if (x <= rect.c && left <= x) {
-			float top = rect.b;
-			if (y <= rect.d && top <= y) {
+		if (x <= rect.right && left <= x) {
+			float top = rect.top;
+			if (y <= rect.bottom && top <= y) {
 				return true;
 			}
 		}

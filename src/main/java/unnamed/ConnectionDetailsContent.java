@@ -192,7 +192,7 @@ public final class ConnectionDetailsContent implements Function2 {
                         path.horizontalLineToRelative(2.0f);
                         path.verticalLineTo(14.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill2);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill2);
                         timerIcon = builder.build();
                         Updater.timerIcon = timerIcon;
                     }
@@ -216,7 +216,7 @@ public final class ConnectionDetailsContent implements Function2 {
                         path.lineToRelative(-8.0f, -8.0f);
                         path.lineToRelative(-8.0f, 8.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         arrowUpwardIcon = builder.build();
                         Modifiers.arrowUpwardIcon = arrowUpwardIcon;
                     }
@@ -240,7 +240,7 @@ public final class ConnectionDetailsContent implements Function2 {
                         path.lineToRelative(8.0f, 8.0f);
                         path.lineToRelative(8.0f, -8.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         arrowDownwardIcon = builder.build();
                         SuspendRunner.arrowDownwardIcon = arrowDownwardIcon;
                     }

@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class DataColumnSchema extends y31 {
+public final class DataColumnSchema extends SlotOp {
    public static final DataColumnSchema DEFAULT = new DataColumnSchema(0, 1, 1);
 
    @Override
-   public final void a(en col, qd serializer, ro1 out, vq options) {
-      out.J(col.e(0));
+   public final void execute(OpArgs args, SessionContext applier, SlotWriter slotWriter, OpResult rememberManager) {
+      slotWriter.updateAux(args.getObject(0));
    }
 
    @Override
-   public final String c(int columnIndex) {
+   public final String objectParamName(int index) {
       String name;
-      if (columnIndex == 0) {
+      if (index == 0) {
          name = "data";
       } else {
-         name = super.c(columnIndex);
+         name = super.objectParamName(index);
       }
 
       return name;
    }
 
-   public DataColumnSchema(int schema, int type, int scale) {
-      super(schema, type, scale);
+   public DataColumnSchema(int intCount, int objectCount, int flags) {
+      super(intCount, objectCount, flags);
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface EventListener extends zx {
+public interface EventListener extends ModifierNodeCapability {
    default void onAttach() {
    }
 
-   void onEvent(ln0 value);
+   void onEvent(EventValue value);
 }

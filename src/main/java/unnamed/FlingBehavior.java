@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface FlingBehavior {
-   Object awaitFling(long initialVelocity, kk1 throughputSampler, Continuation continuation);
+   Object awaitFling(long initialVelocity, Function2 performFling, Continuation continuation);
 
-   long dispatchFling(long remainingScrollOffset, int reason, tc1 onBehaviorToggled);
+   long dispatchFling(long delta, int source, Function1 performScroll);
 
    Modifier getModifier();
 

@@ -10,9 +10,9 @@ import android.os.Handler;
 
 public final class GmsPackageReceiver extends BroadcastReceiver {
    public Context context;
-   public final a42 dialogState;
+   public final GmsDialogHolder dialogState;
 
-   public GmsPackageReceiver(a42 dialogState) {
+   public GmsPackageReceiver(GmsDialogHolder dialogState) {
       this.dialogState = dialogState;
    }
 
@@ -27,12 +27,12 @@ public final class GmsPackageReceiver extends BroadcastReceiver {
       }
 
       if ("com.google.android.gms".equals(packageName)) {
-         a42 state = this.dialogState;
-         m62 manager = (m62)((ad0)state.c).g;
-         manager.g.set(null);
-         Handler handler = manager.k.n;
+         GmsDialogHolder state = this.dialogState;
+         GoogleApiManager manager = (GoogleApiManager)((ApiManagerOwner)state.owner).apiManager;
+         manager.pending.set(null);
+         Handler handler = manager.handlerHolder.handler;
          handler.sendMessage(handler.obtainMessage(3));
-         Dialog dialog = (AlertDialog)state.b;
+         Dialog dialog = (AlertDialog)state.dialog;
          if (dialog.isShowing()) {
             dialog.dismiss();
          }

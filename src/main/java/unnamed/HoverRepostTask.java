@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class HoverRepostTask extends Lambda implements Function0 {
    public final int kind;
-   public final y6 view;
+   public final AndroidComposeView view;
 
-   public HoverRepostTask(y6 view, int kind) {
+   public HoverRepostTask(AndroidComposeView view, int kind) {
       super(0);
       this.kind = kind;
       this.view = view;
@@ -19,23 +19,22 @@ public final class HoverRepostTask extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      y6 view = this.view;
+      AndroidComposeView view = this.view;
       switch(kind) {
          case 0: {
-            MotionEvent lastEvent = view.q0;
+            MotionEvent lastEvent = view.previousMotionEvent;
             if (lastEvent != null) {
                int actionMasked = lastEvent.getActionMasked();
-               // Hover move or hover enter
-               if (actionMasked == 7 || actionMasked == 9) {
-                  view.r0 = SystemClock.uptimeMillis();
-                  view.post(view.u0);
+               if (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
+                  view.lastHoverEventTime = SystemClock.uptimeMillis();
+                  view.post(view.resendMotionEventRunnable);
                }
             }
 
             return Unit.INSTANCE;
          }
          default:
-            return y6.d(view);
+            return AndroidComposeView.otherTask(view);
       }
    }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LayoutAnimationTask extends Lambda implements Function0 {
    public final int kind;
-   public final w01 host;
-   public final kw0 content;
-   public final qs0 scope;
+   public final NodeCoordinator host;
+   public final ModifierNode content;
+   public final HitTestSource scope;
    public final long duration;
-   public final ud0 callback;
+   public final HitTestResult callback;
    public final boolean isFirst;
    public final boolean isLast;
    public final float fraction;
 
-   public LayoutAnimationTask(w01 host, kw0 content, qs0 scope, long duration, ud0 callback, boolean isFirst, boolean isLast, float fraction, int kind) {
+   public LayoutAnimationTask(NodeCoordinator host, ModifierNode content, HitTestSource scope, long duration, HitTestResult callback, boolean isFirst, boolean isLast, float fraction, int kind) {
       super(0);
       this.kind = kind;
       this.host = host;
@@ -32,29 +32,29 @@ public final class LayoutAnimationTask extends Lambda implements Function0 {
    public final Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      qs0 scope = this.scope;
-      kw0 content = this.content;
+      HitTestSource scope = this.scope;
+      ModifierNode content = this.content;
       switch (kind) {
          case 0:
-            content = h62.h(content, scope.l());
-            w01 host = this.host;
-            qs0 hitScope = this.scope;
+            content = NodeKinds.nextUntil(content, scope.entityType());
+            NodeCoordinator host = this.host;
+            HitTestSource hitScope = this.scope;
             long duration = this.duration;
-            ud0 callback = this.callback;
+            HitTestResult callback = this.callback;
             boolean isFirst = this.isFirst;
             boolean isLast = this.isLast;
             if (content == null) {
-               host.S0(hitScope, duration, callback, isFirst, isLast);
+               host.hitNear(hitScope, duration, callback, isFirst, isLast);
             } else {
                float fraction = this.fraction;
-               callback.c(content, fraction, isLast, new LayoutAnimationTask(host, content, hitScope, duration, callback, isFirst, isLast, fraction, 0));
+               callback.hitInMinimumTouchTarget(content, fraction, isLast, new LayoutAnimationTask(host, content, hitScope, duration, callback, isFirst, isLast, fraction, 0));
             }
             break;
          default:
-            content = h62.h(content, scope.l());
+            content = NodeKinds.nextUntil(content, scope.entityType());
             boolean last = this.isLast;
             float currentFraction = this.fraction;
-            this.host.d1(content, this.scope, this.duration, this.callback, this.isFirst, last, currentFraction);
+            this.host.speculativeHit(content, this.scope, this.duration, this.callback, this.isFirst, last, currentFraction);
             break;
       }
 

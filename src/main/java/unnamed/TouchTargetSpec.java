@@ -20,6 +20,6 @@ public interface TouchTargetSpec {
    }
 
    default long getMinSize() {
-      return fj0.n(48.0F, 48.0F);
+      return DpSizes.dpSize(48.0F, 48.0F);
    }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ValueChangeNotifier extends kw0 implements tm0 {
+public final class ValueChangeNotifier extends ModifierNode implements LayoutAwareModifierNode {
    public Function1 onChange;
    public long lastValue;
 
    @Override
-   public final boolean q0() {
+   public final boolean getShouldAutoInvalidate() {
       return true;
    }
 
    @Override
-   public final void s(long value) {
-      if (!li0.a(this.lastValue, value)) {
-         this.onChange.invoke(new li0(value));
+   public final void onRemeasured(long value) {
+      if (!IntSize.areEqual(this.lastValue, value)) {
+         this.onChange.invoke(new IntSize(value));
          this.lastValue = value;
       }
 

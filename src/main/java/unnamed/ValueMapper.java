@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ValueMapper extends zx {
+public interface ValueMapper extends ModifierNodeCapability {
    Object transform(Object value);
 }

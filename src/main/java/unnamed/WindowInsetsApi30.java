@@ -2,25 +2,28 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public final class WindowInsetsApi30 extends t42 {
-   public static final y42 CONSUMED_INSETS = y42.b(el1.c(), null);
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
-   public WindowInsetsApi30(y42 host, WindowInsets insets) {
+public final class WindowInsetsApi30 extends WindowInsetsCompatImpl29 {
+   public static final WindowInsetsCompat CONSUMED_INSETS = WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
+
+   public WindowInsetsApi30(WindowInsetsCompat host, WindowInsets insets) {
       super(host, insets);
    }
 
    @Override
-   public sh0 f(int typeMask) {
-      return sh0.c(this.c.getInsets(x42.a(typeMask)));
+   public Insets getInsets(int typeMask) {
+      return Insets.toCompatInsets(this.platformInsets.getInsets(WindowInsetsTypeImpl30.toPlatformType(typeMask)));
    }
 
    @Override
-   public sh0 g(int typeMask) {
-      return sh0.c(this.c.getInsetsIgnoringVisibility(x42.a(typeMask)));
+   public Insets getInsetsIgnoringVisibility(int typeMask) {
+      return Insets.toCompatInsets(this.platformInsets.getInsetsIgnoringVisibility(WindowInsetsTypeImpl30.toPlatformType(typeMask)));
    }
 
    @Override
-   public boolean o(int typeMask) {
-      return this.c.isVisible(x42.a(typeMask));
+   public boolean isVisible(int typeMask) {
+      return this.platformInsets.isVisible(WindowInsetsTypeImpl30.toPlatformType(typeMask));
    }
 }

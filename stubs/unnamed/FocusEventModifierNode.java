@@ -1,0 +1,6 @@
+// Library declaration: Compose's FocusEventModifierNode.
+package unnamed;
+
+public interface FocusEventModifierNode {
+    void onFocusEvent(FocusStateImpl focusState);
+}

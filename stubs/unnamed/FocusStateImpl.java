@@ -1,0 +1,9 @@
+// Library declaration: Compose's FocusStateImpl.
+package unnamed;
+
+public enum FocusStateImpl {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,6 @@
+// Library declaration: Compose's HitTestSource (the node kind it hit-tests).
+package unnamed;
+
+public abstract class HitTestSource {
+    public abstract int entityType();
+}

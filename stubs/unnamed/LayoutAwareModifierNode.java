@@ -1,0 +1,8 @@
+// Library declaration: Compose's LayoutAwareModifierNode.
+package unnamed;
+
+public interface LayoutAwareModifierNode {
+    boolean getShouldAutoInvalidate();
+
+    void onRemeasured(long size);
+}

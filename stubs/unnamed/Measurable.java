@@ -1,0 +1,6 @@
+// Library declaration: Compose's Measurable.
+package unnamed;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

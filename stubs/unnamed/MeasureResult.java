@@ -1,0 +1,5 @@
+// Library declaration: Compose's MeasureResult.
+package unnamed;
+
+public interface MeasureResult {
+}

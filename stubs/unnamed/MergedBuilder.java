@@ -1,0 +1,5 @@
+// Library declaration: an R8-merged builder class (unidentified).
+package unnamed;
+
+public class MergedBuilder {
+}

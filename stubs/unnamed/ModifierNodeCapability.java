@@ -1,0 +1,5 @@
+// Library declaration: a Compose node capability marker.
+package unnamed;
+
+public interface ModifierNodeCapability {
+}

@@ -1,0 +1,10 @@
+// Library declaration: kotlinx.coroutines' internal Symbol, a named marker object.
+package unnamed;
+
+public final class Symbol {
+   public final String symbol;
+
+   public Symbol(String symbol) {
+      this.symbol = symbol;
+   }
+}

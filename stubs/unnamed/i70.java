@@ -1,6 +1,0 @@
-// Library declaration: Compose's FocusEventModifierNode under its R8 name (R = onFocusEvent).
-package unnamed;
-
-public interface i70 {
-    void R(w70 focusState);
-}

@@ -1,5 +1,0 @@
-// Library declaration: Compose's TailModifierNode under its R8 name.
-package unnamed;
-
-public abstract class it1 extends kw0 {
-}

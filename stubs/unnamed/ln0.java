@@ -1,5 +1,0 @@
-// Library declaration: the value type an EventListener receives.
-package unnamed;
-
-public interface ln0 {
-}

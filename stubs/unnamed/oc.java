@@ -1,5 +1,0 @@
-// Library declaration: the value type a ColorSpaceMapper blends.
-package unnamed;
-
-public interface oc {
-}

@@ -1,5 +1,0 @@
-// Library declaration: Compose's MeasureResult under its R8 name.
-package unnamed;
-
-public interface rv0 {
-}

@@ -1,5 +1,0 @@
-// Library declaration: an (Offset) -> Offset function type under its R8 name.
-package unnamed;
-
-public interface tc1 {
-}

@@ -1,5 +1,0 @@
-// Library declaration: an R8-merged builder class (unidentified).
-package unnamed;
-
-public class uy0 {
-}

@@ -1,5 +1,0 @@
-// Library declaration: a Compose node capability marker.
-package unnamed;
-
-public interface zx {
-}
