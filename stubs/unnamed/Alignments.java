@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Alignments {
    public static final Object Top = androidx.compose.ui.Alignment.Companion.getTop();
-   public static final ug CenterVertically = new ug(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+   public static final AlignmentVertical CenterVertically = new AlignmentVertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
    public static final Object CenterHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
    public static final Object TopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
    public static final Object Start = androidx.compose.ui.Alignment.Companion.getStart();

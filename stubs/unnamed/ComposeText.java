@@ -14,7 +14,7 @@ public final class ComposeText {
          androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
 
    public static void text(String text, Object modifier, long color, long fontSize, FontStyles fontWeight, long letterSpacing,
-         Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, yw1 style,
+         Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
          Composer composer, int changed, int defaults) {
       RealValue.call(TEXT, text, RealValue.mod(modifier), color, fontSize, null, RealValue.unwrap(fontWeight), null, letterSpacing,
             RealValue.unwrap(textDecoration), null, lineHeight, overflow, softWrap, maxLines, minLines, null, RealValue.unwrap(style),

@@ -2,7 +2,6 @@
 // fields mirror the real composer's state and are re-read after every call (sync()).
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class Composer {
@@ -108,7 +107,7 @@ public final class Composer {
       if (local == LocalTypography.Instance) {
          return new Typography((androidx.compose.material3.Typography) real.consume(androidx.compose.material3.TypographyKt.getLocalTypography()));
       }
-      return real.consume((CompositionLocal<?>) RealValue.unwrap(local));
+      return real.consume((androidx.compose.runtime.CompositionLocal<?>) RealValue.unwrap(local));
    }
 
    public boolean changedInstance(Object value) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalTypography {
-   public static final hr1 Instance = new hr1(androidx.compose.material3.TypographyKt.getLocalTypography());
+   public static final CompositionLocal Instance = new CompositionLocal(androidx.compose.material3.TypographyKt.getLocalTypography());
 }

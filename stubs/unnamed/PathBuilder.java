@@ -23,8 +23,8 @@ public final class PathBuilder {
       path.lineToRelative(dx, dy);
    }
 
-   public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-      path.curveTo(x1, y1, x2, y2, x3, y3);
+   public void curveTo(float PlanCardRestart, float PlanBadgeContent, float x2, float y2, float x3, float y3) {
+      path.curveTo(PlanCardRestart, PlanBadgeContent, x2, y2, x3, y3);
    }
 
    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {

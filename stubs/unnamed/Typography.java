@@ -2,17 +2,17 @@
 package unnamed;
 
 public final class Typography {
-   public final yw1 headlineSmall;
-   public final yw1 titleLarge;
-   public final yw1 titleMedium;
-   public final yw1 bodyLarge;
-   public final yw1 bodySmall;
+   public final TextStyle headlineSmall;
+   public final TextStyle titleLarge;
+   public final TextStyle titleMedium;
+   public final TextStyle bodyLarge;
+   public final TextStyle bodySmall;
 
    public Typography(androidx.compose.material3.Typography real) {
-      headlineSmall = new yw1(real.getHeadlineSmall());
-      titleLarge = new yw1(real.getTitleLarge());
-      titleMedium = new yw1(real.getTitleMedium());
-      bodyLarge = new yw1(real.getBodyLarge());
-      bodySmall = new yw1(real.getBodySmall());
+      headlineSmall = new TextStyle(real.getHeadlineSmall());
+      titleLarge = new TextStyle(real.getTitleLarge());
+      titleMedium = new TextStyle(real.getTitleMedium());
+      bodyLarge = new TextStyle(real.getBodyLarge());
+      bodySmall = new TextStyle(real.getBodySmall());
    }
 }

@@ -31,14 +31,14 @@ private fun color(packed: Long) = Color(packed.toULong())
 /** Load in percent: green below 50, primary below 80, error colour above. */
 @Composable
 fun LoadIndicator(loadPercent: Int) {
-    val tint = if (loadPercent < 50) cw.h else if (loadPercent < 80) cw.a else cw.i
+    val tint = if (loadPercent < 50) AppColors.Success else if (loadPercent < 80) AppColors.Primary else AppColors.Error
     Text("$loadPercent%", color = color(tint), style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.Bold)
 }
 
 @Composable
 fun StatRow(icon: ImageVector, label: String, value: String) {
     Column(Modifier.padding(horizontal = 16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Icon(icon, contentDescription = null, tint = color(cw.a))
+        Icon(icon, contentDescription = null, tint = color(AppColors.Primary))
         Text(value, style = MaterialTheme.typography.titleMedium)
         Text(label, style = MaterialTheme.typography.bodySmall, color = color(AppColors.Secondary))
     }
@@ -66,7 +66,7 @@ fun NoSubscriptionContent(message: String?, onActivate: () -> Any?) {
 
 @Composable
 fun SectionTitleText(title: String) {
-    Text(title, Modifier.padding(horizontal = 12.dp, vertical = 6.dp), color = color(cw.h), fontWeight = FontWeight.Bold)
+    Text(title, Modifier.padding(horizontal = 12.dp, vertical = 6.dp), color = color(AppColors.Success), fontWeight = FontWeight.Bold)
 }
 
 @Composable
@@ -92,7 +92,7 @@ fun PlanCardContent(plan: Plan, onSubscribe: (Any?, Any?) -> Any?, isUnlimited: 
             for (cycle in plan.billingCycles) {
                 Button(
                     onClick = { onSubscribe(plan.name, cycle) },
-                    colors = ButtonDefaults.buttonColors(containerColor = color(if (isUnlimited) cw.h else cw.a))
+                    colors = ButtonDefaults.buttonColors(containerColor = color(if (isUnlimited) AppColors.Success else AppColors.Primary))
                 ) { Text(cycle) }
             }
         }

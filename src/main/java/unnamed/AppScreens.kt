@@ -64,9 +64,9 @@ import com.milevia.vpn.api.models.Server
 private fun color(packed: Long) = Color(packed.toULong())
 
 private val colors = lightColorScheme(
-    primary = color(cw.a), secondary = color(AppColors.Secondary), background = color(AppColors.Background),
-    surface = color(cw.d), onBackground = color(AppColors.OnSurface), onSurface = color(AppColors.OnSurface),
-    surfaceVariant = color(cw.b), outline = color(cw.e), error = color(cw.i),
+    primary = color(AppColors.Primary), secondary = color(AppColors.Secondary), background = color(AppColors.Background),
+    surface = color(AppColors.Card), onBackground = color(AppColors.OnSurface), onSurface = color(AppColors.OnSurface),
+    surfaceVariant = color(AppColors.UnlimitedCard), outline = color(AppColors.Track), error = color(AppColors.Error),
 )
 
 /**
@@ -214,9 +214,9 @@ fun ConnectScreen(
         JavaContent(0x636f6e32, ConnectionDetailsContent(state, 2))
         var scale = 1f
         if (state.status == ConnectionStatus.CONNECTING) {
-            val spec = remember { dh0(infiniteRepeatable<Float>(tween(800), RepeatMode.Reverse)) }
-            val transition = ComposeAppUtils.rememberDrawCache(Composer.of(currentComposer), 0)
-            scale = ComposeAppUtils.pulseScaleAnimation(transition, 1f, 1.15f, spec, Composer.of(currentComposer), 0, 0).getValue() as Float
+            val spec = remember { InfiniteRepeatableSpec(infiniteRepeatable<Float>(tween(800), RepeatMode.Reverse)) }
+            val transition = ComposeAppUtils.rememberInfiniteTransition(Composer.of(currentComposer), 0)
+            scale = ComposeAppUtils.animateFloat(transition, 1f, 1.15f, spec, Composer.of(currentComposer), 0, 0).getValue() as Float
         }
         Button(onToggle, Modifier.size(160.dp).scale(scale), shape = CircleShape) {
             Text(if (state.status == ConnectionStatus.DISCONNECTED) "Connect" else "Disconnect")

@@ -50,6 +50,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class ComposeAppUtils {
 	public static ImageVector primaryInstance;
@@ -519,16 +521,16 @@ public abstract class ComposeAppUtils {
 		Failures.illegalState("visitAncestors called on an unattached node");
 	}
 
-	public static final gh0 rememberDrawCache(Composer composer, int changed) {
+	public static final InfiniteTransition rememberInfiniteTransition(Composer composer, int changed) {
 		Object drawCache = composer.rememberedValue();
-		// gh0 is created only when rememberedValue() returns Composer.Empty; later calls reuse the stored one, and
+		// InfiniteTransition is created only when rememberedValue() returns Composer.Empty; later calls reuse the stored one, and
 		// a(composer, 0) runs on every call.
 		if (drawCache == Composer.Empty) {
-			drawCache = new gh0();
+			drawCache = new InfiniteTransition();
 			composer.updateRememberedValue(drawCache);
 		}
-		gh0 cache = (gh0) drawCache;
-		cache.a(composer, 0);
+		InfiniteTransition cache = (InfiniteTransition) drawCache;
+		cache.run(composer, 0);
 		return cache;
 	}
 
@@ -662,16 +664,16 @@ public abstract class ComposeAppUtils {
 			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			String upgradeUrl = account.upgradeUrl;
 			// (dirty & 0x1c00) == 2048 holds exactly when onUpgradeUrlOpened changed, so a new
-			// callback also recreates z1.
+			// callback also recreates LaunchedEffectBody.
 			boolean invalid = composer.changedInstance(account) | composer.changedInstance(context) | (dirty & 0x1c00) == 2048;
 			Object openUrlEffect = composer.rememberedValue();
 			if (invalid || openUrlEffect == Composer.Empty) {
-				z1 effect = new z1(account, context, onUpgradeUrlOpened, null, 0);
+				LaunchedEffectBody effect = new LaunchedEffectBody(account, context, onUpgradeUrlOpened, null, 0);
 				composer.updateRememberedValue(effect);
 				openUrlEffect = effect;
 			}
-			lv0.l(composer, (Function2) openUrlEffect, upgradeUrl);
-			Modifier modifier = androidx.compose.foundation.layout.b.e(mc1.p(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.b, cw.c, RectangleShapeKt.getRectangleShape()), mc1.l(composer)), 16.0f);
+			Effects.launchedEffect(composer, (Function2) openUrlEffect, upgradeUrl);
+			Modifier modifier = FoundationModifiers.padding(Scrolls.verticalScroll(FoundationModifiers.background(FoundationModifiers.fillMaxSize, AppColors.Background, RectangleShapeKt.getRectangleShape()), Scrolls.rememberScrollState(composer)), 16.0f);
 			ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeConstants.Top, Alignments.Start, composer, 0);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -696,15 +698,15 @@ public abstract class ComposeAppUtils {
 			// Every composer.startReplaceGroup below is balanced by composer.end(false) on each path through the
 			// branches. Editing a branch must keep that count equal.
 			composer.startReplaceGroup(760836997);
-			hr1 typographyLocal = LocalTypography.Instance;
-			yw1 titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+			CompositionLocal typographyLocal = LocalTypography.Instance;
+			TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-			ComposeText.text("Account", androidx.compose.foundation.layout.b.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 65532);
+			ComposeText.text("Account", FoundationModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 65532);
 			if (account.activationMessage != null) {
 				composer.startReplaceGroup(760759031);
-				xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), rn.b(cw.h, 0.1f), 0.0f,
-						ComposableLambdas.rememberComposableLambda(-362813387, new p1(account, onHideError, 0), composer), composer, 1573254, 56);
-				Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 12.0f));
+				Material2.card(FoundationModifiers.fillMaxWidth, RoundedCornerShapes.roundedCornerShape(12.0f), Color.copy(AppColors.Success, 0.1f), 0.0f,
+						ComposableLambdas.rememberComposableLambda(-362813387, new AccountCardContent(account, onHideError, 0), composer), composer, 1573254, 56);
+				Spacers.spacer(composer, FoundationModifiers.height(modifierCompanion, 12.0f));
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(759019435);
@@ -712,16 +714,16 @@ public abstract class ComposeAppUtils {
 			}
 			if (account.error != null) {
 				composer.startReplaceGroup(761730757);
-				xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), rn.b(cw.i, 0.1f), 0.0f,
-						ComposableLambdas.rememberComposableLambda(64683372, new p1(account, onHideError, 1), composer), composer, 1573254, 56);
-				Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 12.0f));
+				Material2.card(FoundationModifiers.fillMaxWidth, RoundedCornerShapes.roundedCornerShape(12.0f), Color.copy(AppColors.Error, 0.1f), 0.0f,
+						ComposableLambdas.rememberComposableLambda(64683372, new AccountCardContent(account, onHideError, 1), composer), composer, 1573254, 56);
+				Spacers.spacer(composer, FoundationModifiers.height(modifierCompanion, 12.0f));
 			} else {
 				composer.startReplaceGroup(759019435);
 			}
 			composer.end(false);
 			if (account.isActivatingFree) {
 				composer.startReplaceGroup(762701584);
-				Modifier loadingModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.a, 0.0f, 80.0f, 0.0f, 0.0f, 13);
+				Modifier loadingModifier = FoundationModifiers.padding(FoundationModifiers.fillMaxWidth, 0.0f, 80.0f, 0.0f, 0.0f, 13);
 				BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
 				int boxKeyHash = composer.compoundKeyHash;
 				CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -738,7 +740,7 @@ public abstract class ComposeAppUtils {
 					ComposeUtils.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
 				}
 				Updater.set(composer, setModifier, boxMaterialized);
-				va1.a(null, cw.a, 0.0f, 0L, 0, composer, 48, 29);
+				ProgressIndicators.circularProgressIndicator(null, AppColors.Primary, 0.0f, 0L, 0, composer, 48, 29);
 				composer.end(true);
 				composer.end(false);
 				composer.end(false);
@@ -753,16 +755,16 @@ public abstract class ComposeAppUtils {
 					if (subscription == null) {
 						composer.end(false);
 					} else {
-						xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), 0L, 2.0f,
+						Material2.card(FoundationModifiers.fillMaxWidth, RoundedCornerShapes.roundedCornerShape(12.0f), 0L, 2.0f,
 								ComposableLambdas.rememberComposableLambda(-748428006, new ComposeContentFactory(0, subscription), composer), composer, 1769478, 28);
 						// An "unlimited" subscription, or an empty plans list, shows no upgrade
 						// section.
 						if (!Intrinsics.areEqual(subscription.getPlanName(), "unlimited") && !plans.isEmpty()) {
 							composer.startReplaceGroup(768900747);
-							Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 20.0f));
-							yw1 headerStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+							Spacers.spacer(composer, FoundationModifiers.height(modifierCompanion, 20.0f));
+							TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
 							FontStyles fontWeight = FontStyles.Bold;
-							ComposeText.text("Upgrade Your Plan", androidx.compose.foundation.layout.b.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196662, 65500);
+							ComposeText.text("Upgrade Your Plan", FoundationModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196662, 65500);
 							ArrayList upgradePlans = new ArrayList<>();
 							Iterator iterator = plans.iterator();
 							while (iterator.hasNext()) {
@@ -782,7 +784,7 @@ public abstract class ComposeAppUtils {
 								// second slot. For example, 256 >> 3 = 32, which is the value
 								// PlanCard uses for a changed onSubscribe.
 								PlanCard((Plan) element, onUpgradePlan, composer, dirty >> 3 & 0x70);
-								Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 8.0f));
+								Spacers.spacer(composer, FoundationModifiers.height(modifierCompanion, 8.0f));
 							}
 						} else {
 							composer.startReplaceGroup(759019435);
@@ -792,18 +794,18 @@ public abstract class ComposeAppUtils {
 					}
 				} else {
 					composer.startReplaceGroup(763195352);
-					xh.a(androidx.compose.foundation.layout.c.a, sg1.a(12.0f), 0L, 2.0f,
-							ComposableLambdas.rememberComposableLambda(967603950, new p1(onSignInGoogle, account), composer), composer, 1769478, 28);
+					Material2.card(FoundationModifiers.fillMaxWidth, RoundedCornerShapes.roundedCornerShape(12.0f), 0L, 2.0f,
+							ComposableLambdas.rememberComposableLambda(967603950, new AccountCardContent(onSignInGoogle, account), composer), composer, 1769478, 28);
 					if (!plans.isEmpty()) {
 						composer.startReplaceGroup(765573672);
-						Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 20.0f));
-						yw1 headerStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+						Spacers.spacer(composer, FoundationModifiers.height(modifierCompanion, 20.0f));
+						TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
 						FontStyles fontWeight = FontStyles.Bold;
-						ComposeText.text("Or Upgrade", androidx.compose.foundation.layout.b.i(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196662, 65500);
+						ComposeText.text("Or Upgrade", FoundationModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196662, 65500);
 						Iterator iterator = plans.iterator();
 						while (iterator.hasNext()) {
 							PlanCard((Plan) iterator.next(), onUpgradePlan, composer, dirty >> 3 & 0x70);
-							Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(modifierCompanion, 8.0f));
+							Spacers.spacer(composer, FoundationModifiers.height(modifierCompanion, 8.0f));
 						}
 					} else {
 						composer.startReplaceGroup(759019435);
@@ -817,8 +819,8 @@ public abstract class ComposeAppUtils {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			// v1 receives the caller's changed, not dirty.
-			scope.block = new v1(account, onSignInGoogle, onUpgradePlan, onUpgradeUrlOpened, onHideError, changed);
+			// AccountContentRestart receives the caller's changed, not dirty.
+			scope.block = new AccountContentRestart(account, onSignInGoogle, onUpgradePlan, onUpgradeUrlOpened, onHideError, changed);
 		}
 	}
 
@@ -836,7 +838,7 @@ public abstract class ComposeAppUtils {
 		if ((dirty & 0x13) == 18 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier modifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.a, 0.0f, 4.0f, 1);
+			Modifier modifier = FoundationModifiers.padding(FoundationModifiers.fillMaxWidth, 0.0f, 4.0f, 1);
 			MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeConstants.Start, Alignments.Top, composer, 0);
 			int compositeKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -855,11 +857,11 @@ public abstract class ComposeAppUtils {
 				ComposeUtils.setCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			Updater.set(composer, ComposeUiNodeSetters.modifierSetter, materialized);
-			hr1 typographyLocal = LocalTypography.Instance;
-			yw1 labelStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-			long labelColor = cw.g;
+			CompositionLocal typographyLocal = LocalTypography.Instance;
+			TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+			long labelColor = AppColors.Secondary;
 			ComposeText.text(label, new LayoutWeightElement(1.0f, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 65528);
-			yw1 valueStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+			TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
 			// dirty >> 3 & 0xe moves value's slot to the first slot, so a changed value (32)
 			// becomes 4.
 			ComposeText.text(value, null, 0L, 0L, FontStyles.SemiBold, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe | 0x30000, 65502);
@@ -867,81 +869,80 @@ public abstract class ComposeAppUtils {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new s1(label, changed, value);
+			scope.block = new DetailRowRestart(label, changed, value);
 		}
 	}
 
-	public static final void PlanList(iz navigator, Composer composer, int changed) {
+	public static final void DialogHost(DialogNavigatorState navigator, Composer composer, int changed) {
 		composer.startRestartGroup(294589392);
 		int dirty = changed | (composer.changed(navigator) ? 4 : 2);
 		if ((dirty & 3) != 2 || !composer.isSkipping()) {
-			th1 saveableStateHolder = jd1.m(composer);
-			tq1 backStackState = xa1.j(navigator.b().getFirst(), composer);
+			SaveableStateHolder saveableStateHolder = SaveableStateHolders.rememberSaveableStateHolder(composer);
+			CollectedState backStackState = CollectedState.collectAsState(navigator.getState().getFirst(), composer);
 			Iterable backStack = (List) backStackState.getValue();
-			boolean inspectionMode = (Boolean) composer.consume(xh0.a);
+			boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
 			boolean backStackChanged = composer.changed(backStack);
 			Object cachedEntries = composer.rememberedValue();
 			Object empty = Composer.Empty;
 			// The entry list is rebuilt only when the back stack changed or nothing is stored yet.
 			if (backStackChanged || cachedEntries == empty) {
-				pp1 entries = new pp1();
+				SnapshotStateList entries = new SnapshotStateList();
 				cachedEntries = entries;
 				ArrayList startedEntries = new ArrayList<>();
 				for (Object element : backStack) {
-					zy0 entry = (zy0) element;
+					BackStackEntry entry = (BackStackEntry) element;
 					// Only entries whose lifecycle is at least STARTED are kept, except in
 					// inspection mode, where every entry is.
-					if (inspectionMode || entry.l.c.compareTo(sq0.STARTED) >= 0) {
+					if (inspectionMode || entry.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
 						startedEntries.add(element);
 					}
 				}
 				entries.addAll(startedEntries);
 				composer.updateRememberedValue(cachedEntries);
 			}
-			pp1 visibleEntries = (pp1) cachedEntries;
+			SnapshotStateList visibleEntries = (SnapshotStateList) cachedEntries;
 			List currentBackStack = (List) backStackState.getValue();
-			CollectVisibleItems(visibleEntries, currentBackStack, composer, 0);
-			tq1 transitionsState = xa1.j(navigator.b().getSecond(), composer);
+			PopulateVisibleList(visibleEntries, currentBackStack, composer, 0);
+			CollectedState transitionsState = CollectedState.collectAsState(navigator.getState().getSecond(), composer);
 			Object cachedTransitions = composer.rememberedValue();
 			if (cachedTransitions == empty) {
-				cachedTransitions = new pp1();
+				cachedTransitions = new SnapshotStateList();
 				composer.updateRememberedValue(cachedTransitions);
 			}
-			pp1 transitionEntries = (pp1) cachedTransitions;
+			SnapshotStateList transitionEntries = (SnapshotStateList) cachedTransitions;
 			composer.startReplaceGroup(1361037007);
 			ListIterator items = visibleEntries.listIterator();
 			while (true) {
-				sd0 entryIterator = (sd0) items;
-				if (!entryIterator.hasNext()) {
+				if (!items.hasNext()) {
 					break;
 				}
-				zy0 entry = (zy0) entryIterator.next();
-				hz destination = (hz) entry.f;
+				BackStackEntry entry = (BackStackEntry) items.next();
+				DialogDestination destination = (DialogDestination) entry.destination;
 				// (dirty & 0xe) == 4 means navigator changed, which also forces a new onDismiss.
 				boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(entry);
 				Object onDismiss = composer.rememberedValue();
 				if (invalid || onDismiss == empty) {
-					onDismiss = new r5(13, navigator, entry);
+					onDismiss = new DismissDialog(13, navigator, entry);
 					composer.updateRememberedValue(onDismiss);
 				}
-				Dialogs.dialog((Function0) onDismiss, destination.n, ComposableLambdas.rememberComposableLambda(1129586364, new ez(entry, navigator, saveableStateHolder, transitionEntries, destination), composer), composer, 384);
+				Dialogs.dialog((Function0) onDismiss, destination.dialogProperties, ComposableLambdas.rememberComposableLambda(1129586364, new DialogContent(entry, navigator, saveableStateHolder, transitionEntries, destination), composer), composer, 384);
 			}
 			composer.end(false);
 			Set transitions = (Set) transitionsState.getValue();
 			boolean invalidTransitions = composer.changed(transitionsState) | (dirty & 0xe) == 4;
 			Object transitionEffect = composer.rememberedValue();
 			if (invalidTransitions || transitionEffect == empty) {
-				z1 effect = new z1(transitionsState, navigator, transitionEntries, null, 1);
+				LaunchedEffectBody effect = new LaunchedEffectBody(transitionsState, navigator, transitionEntries, null, 1);
 				composer.updateRememberedValue(effect);
 				transitionEffect = effect;
 			}
-			lv0.m(transitions, transitionEntries, (Function2) transitionEffect, composer);
+			Effects.launchedEffect(transitions, transitionEntries, (Function2) transitionEffect, composer);
 		} else {
 			composer.skipToGroupEnd();
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new p(changed, 7, navigator);
+			scope.block = new DialogHostRestart(changed, 7, navigator);
 		}
 	}
 
@@ -1115,17 +1116,17 @@ public abstract class ComposeAppUtils {
 			switch (planName.hashCode()) {
 				case 3151468:
 					if (planName.equals("free")) {
-						badge = new Pair(new rn(cw.g), "FREE");
+						badge = new Pair(new Color(AppColors.Secondary), "FREE");
 					}
 					break;
 				case 3444122:
 					if (planName.equals("plus")) {
-						badge = new Pair(new rn(cw.a), "PLUS");
+						badge = new Pair(new Color(AppColors.Primary), "PLUS");
 					}
 					break;
 				case 1887918305:
 					if (planName.equals("unlimited")) {
-						badge = new Pair(new rn(cw.h), "UNLIMITED");
+						badge = new Pair(new Color(AppColors.Success), "UNLIMITED");
 					}
 					break;
 			}
@@ -1133,15 +1134,15 @@ public abstract class ComposeAppUtils {
 				// Locale.ROOT keeps the label independent of the device locale, for example
 				// Turkish casing of "i".
 				String upperCase = planName.toUpperCase(Locale.ROOT);
-				badge = new Pair(new rn(cw.g), upperCase);
+				badge = new Pair(new Color(AppColors.Secondary), upperCase);
 			}
-			long color = ((rn) badge.getFirst()).a;
+			long color = ((Color) badge.getFirst()).value;
 			String label = (String) badge.getSecond();
-			xa1.c(null, sg1.a(8.0f), rn.b(color, 0.15f), 0L, 0.0f, ComposableLambdas.rememberComposableLambda(689604079, new y1(label, color), composer), composer, 1572864, 57);
+			Material2.surface(null, RoundedCornerShapes.roundedCornerShape(8.0f), Color.copy(color, 0.15f), 0L, 0.0f, ComposableLambdas.rememberComposableLambda(689604079, new PlanBadgeContent(label, color), composer), composer, 1572864, 57);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new t1(planName, changed, 2);
+			scope.block = new TitleContent(planName, changed, 2);
 		}
 	}
 
@@ -1159,14 +1160,14 @@ public abstract class ComposeAppUtils {
 			composer.skipToGroupEnd();
 		} else {
 			boolean isUnlimited = Intrinsics.areEqual(plan.getName(), "unlimited");
-			FillElement modifier = androidx.compose.foundation.layout.c.a;
-			rg1 shape = sg1.a(12.0f);
+			FillElement modifier = FoundationModifiers.fillMaxWidth;
+			RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(12.0f);
 			float elevation = isUnlimited ? 4.0f : 2.0f;
-			xh.a(modifier, shape, isUnlimited ? cw.b : cw.d, elevation, ComposableLambdas.rememberComposableLambda(-1862550971, new w1(plan, onSubscribe, isUnlimited), composer), composer, 1572870, 24);
+			Material2.card(modifier, shape, isUnlimited ? AppColors.UnlimitedCard : AppColors.Card, elevation, ComposableLambdas.rememberComposableLambda(-1862550971, new PlanCardBody(plan, onSubscribe, isUnlimited), composer), composer, 1572870, 24);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new x1(changed, onSubscribe, plan);
+			scope.block = new PlanCardRestart(changed, onSubscribe, plan);
 		}
 	}
 
@@ -1175,34 +1176,34 @@ public abstract class ComposeAppUtils {
 		if ((changed & 3) == 2 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			xa1.c(null, sg1.a(16.0f), rn.b(cw.h, 0.1f), 0L, 0.0f, ComposableLambdas.rememberComposableLambda(704797911, new t1(title), composer), composer, 1573248, 57);
+			Material2.surface(null, RoundedCornerShapes.roundedCornerShape(16.0f), Color.copy(AppColors.Success, 0.1f), 0L, 0.0f, ComposableLambdas.rememberComposableLambda(704797911, new TitleContent(title), composer), composer, 1573248, 57);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new t1(title, changed, 1);
+			scope.block = new TitleContent(title, changed, 1);
 		}
 	}
 
-	public static final void CollectVisibleItems(List visibleEntries, Collection backStack, Composer composer, int changed) {
+	public static final void PopulateVisibleList(List visibleEntries, Collection backStack, Composer composer, int changed) {
 		composer.startRestartGroup(1537894851);
 		if ((((composer.changedInstance(visibleEntries) ? 4 : 2) | changed | (composer.changedInstance(backStack) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			boolean inspectionMode = (Boolean) composer.consume(xh0.a);
-			for (zy0 entry : (Collection<zy0>) backStack) {
-				br0 lifecycle = entry.l;
+			boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
+			for (BackStackEntry entry : (Collection<BackStackEntry>) backStack) {
+				EntryLifecycle lifecycle = entry.lifecycle;
 				boolean invalid = composer.changed(inspectionMode) | composer.changedInstance(visibleEntries) | composer.changedInstance(entry);
 				Object observer = composer.rememberedValue();
 				if (invalid || observer == Composer.Empty) {
-					observer = new yt(entry, visibleEntries, inspectionMode);
+					observer = new VisibleEntryObserver(entry, visibleEntries, inspectionMode);
 					composer.updateRememberedValue(observer);
 				}
-				lv0.h(lifecycle, (Function1) observer, composer);
+				Effects.disposableEffect(lifecycle, (Function1) observer, composer);
 			}
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new n4(changed, 11, visibleEntries, backStack);
+			scope.block = new PopulateVisibleListRestart(changed, 11, visibleEntries, backStack);
 		}
 	}
 
@@ -1219,7 +1220,7 @@ public abstract class ComposeAppUtils {
 		}
 	}
 
-	public static final eh0 pulseScaleAnimation(gh0 transition, float initialValue, float targetValue, dh0 spec, Composer composer, int changed, int defaults) {
+	public static final TransitionAnimationState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, Composer composer, int changed, int defaults) {
 		String label;
 		// Bit 8 of defaults selects the "FloatAnimation" label.
 		if ((defaults & 8) != 0) {
@@ -1227,35 +1228,35 @@ public abstract class ComposeAppUtils {
 		} else {
 			label = "pulseScale";
 		}
-		return animateNumber(transition, initialValue, targetValue, o12.a, spec, label, composer, 0x81b8 | changed << 3 & 0x70000, 0);
+		return animateValue(transition, initialValue, targetValue, VectorConverters.Float, spec, label, composer, 0x81b8 | changed << 3 & 0x70000, 0);
 	}
 
-	public static final eh0 animateNumber(gh0 transition, Number initialValue, Number targetValue, yy1 typeConverter, dh0 animationSpec, String label, Composer composer, int changed, int defaults) {
+	public static final TransitionAnimationState animateValue(InfiniteTransition transition, Number initialValue, Number targetValue, TwoWayConverter typeConverter, InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
 		Object cached = composer.rememberedValue();
 		Object empty = Composer.Empty;
-		// eh0 is created once and reused. Later changes reach it only through the update and
+		// TransitionAnimationState is created once and reused. Later changes reach it only through the update and
 		// dispose effects below.
 		if (cached == empty) {
-			eh0 created = new eh0(transition, initialValue, targetValue, typeConverter, animationSpec);
+			TransitionAnimationState created = new TransitionAnimationState(transition, initialValue, targetValue, typeConverter, animationSpec);
 			composer.updateRememberedValue(created);
 			cached = created;
 		}
-		eh0 animation = (eh0) cached;
+		TransitionAnimationState animation = (TransitionAnimationState) cached;
 		boolean specChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.changedInstance(animationSpec) || (changed & 0x6000) == 16384;
 		Object updateEffect = composer.rememberedValue();
 		if (specChanged || updateEffect == empty) {
-			h8 update = new h8(initialValue, animation, targetValue, animationSpec, 2);
+			AnimationValuesUpdate update = new AnimationValuesUpdate(initialValue, animation, targetValue, animationSpec, 2);
 			composer.updateRememberedValue(update);
 			updateEffect = update;
 		}
-		lv0.o((Function0) updateEffect, composer);
+		Effects.sideEffect((Function0) updateEffect, composer);
 		boolean transitionChanged = composer.changedInstance(transition);
 		Object disposeEffect = composer.rememberedValue();
 		if (transitionChanged || disposeEffect == empty) {
-			disposeEffect = new u7(21, transition, animation);
+			disposeEffect = new AnimationDisposal(21, transition, animation);
 			composer.updateRememberedValue(disposeEffect);
 		}
-		lv0.h(animation, (Function1) disposeEffect, composer);
+		Effects.disposableEffect(animation, (Function1) disposeEffect, composer);
 		return animation;
 	}
 

@@ -16,6 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeContentFactory implements Function2 {
    public final int kind;
@@ -39,12 +40,12 @@ public final class ComposeContentFactory implements Function2 {
             if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = androidx.compose.foundation.layout.b.e(companion, 20.0F);
+               Modifier modifier = FoundationModifiers.padding(companion, 20.0F);
                ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeConstants.Top, Alignments.Start, composer, 0);
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-               jq.c.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeFactory constructor = ComposeUiNodeSetters.nodeFactory;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -66,7 +67,7 @@ public final class ComposeContentFactory implements Function2 {
                Updater.set(composer, setModifier, materialized);
 
                // Header row: plan icon, plan name and plan badge
-               ug alignment = Alignments.CenterVertically;
+               AlignmentVertical alignment = Alignments.CenterVertically;
                MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeConstants.Start, alignment, composer, 48);
                int rowKeyHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -85,41 +86,41 @@ public final class ComposeContentFactory implements Function2 {
                }
 
                Updater.set(composer, setModifier, rowModifier);
-               ImageVector planIcon = z02.g();
-               long primaryColor = cw.a;
+               ImageVector planIcon = IconDefaults.checkCircle();
+               long primaryColor = AppColors.Primary;
                IconKt.icon(planIcon, null, null, primaryColor, composer, 3120, 4);
-               Spacers.spacer(composer, androidx.compose.foundation.layout.c.j(8.0F));
+               Spacers.spacer(composer, FoundationModifiers.width(8.0F));
                String planDisplay = subscription.getPlanDisplay();
-               hr1 typography = LocalTypography.Instance;
+               CompositionLocal typography = LocalTypography.Instance;
                ComposeText.text(planDisplay, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).headlineSmall, composer, 0, 65534);
                Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                ComposeAppUtils.PlanBadge(subscription.getPlanName(), composer, 0);
                composer.end(true);
-               Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 16.0F));
+               Spacers.spacer(composer, FoundationModifiers.height(companion, 16.0F));
                if (subscription.getBandwidthLimitGb() != null) {
                   composer.startReplaceGroup(-1081964893);
-                  yw1 labelStyle = ((Typography) composer.consume(typography)).titleMedium;
-                  long secondaryColor = cw.g;
+                  TextStyle labelStyle = ((Typography) composer.consume(typography)).titleMedium;
+                  long secondaryColor = AppColors.Secondary;
                   ComposeText.text("Bandwidth Usage", null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 390, 65530);
-                  Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 4.0F));
+                  Spacers.spacer(composer, FoundationModifiers.height(companion, 4.0F));
                   // Usage above 80% is drawn in the warning color
-                  va1.b(RangesKt.coerceIn((float) (subscription.getBandwidthPercent() / 100.0), 0.0F, 1.0F),
-                        androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.a, 8.0F),
-                        subscription.getBandwidthPercent() > 80.0 ? cw.i : primaryColor, cw.e, composer, 3120);
-                  Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 4.0F));
+                  ProgressIndicators.linearProgressIndicator(RangesKt.coerceIn((float) (subscription.getBandwidthPercent() / 100.0), 0.0F, 1.0F),
+                        FoundationModifiers.height(FoundationModifiers.fillMaxWidth, 8.0F),
+                        subscription.getBandwidthPercent() > 80.0 ? AppColors.Error : primaryColor, AppColors.Track, composer, 3120);
+                  Spacers.spacer(composer, FoundationModifiers.height(companion, 4.0F));
                   String format = String.format("", Arrays.copyOf(new Object[]{Double.valueOf(subscription.getBandwidthUsedGb()), subscription.getBandwidthLimitGb(), Double.valueOf(subscription.getBandwidthPercent())}, 3));
                   ComposeText.text(format, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 384, 65530);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-1080956432);
-                  yw1 unlimitedStyle = ((Typography) composer.consume(typography)).bodyLarge;
-                  ComposeText.text("Bandwidth: Unlimited", null, cw.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, unlimitedStyle, composer, 390, 65530);
+                  TextStyle unlimitedStyle = ((Typography) composer.consume(typography)).bodyLarge;
+                  ComposeText.text("Bandwidth: Unlimited", null, AppColors.Success, 0L, null, 0L, null, 0L, 0, false, 0, 0, unlimitedStyle, composer, 390, 65530);
                   composer.end(false);
                }
 
-               Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 12.0F));
-               xh.b(null, cw.e, 0.0F, composer, 48, 13);
-               Spacers.spacer(composer, androidx.compose.foundation.layout.c.b(companion, 12.0F));
+               Spacers.spacer(composer, FoundationModifiers.height(companion, 12.0F));
+               Material2.divider(null, AppColors.Track, 0.0F, composer, 48, 13);
+               Spacers.spacer(composer, FoundationModifiers.height(companion, 12.0F));
                ComposeAppUtils.DetailRow("Max Devices", String.valueOf(subscription.getMaxDevices()), composer, 6);
                Number speedLimitMbps = subscription.getSpeedLimitMbps();
                ComposeAppUtils.DetailRow("Speed Limit", speedLimitMbps != null ? speedLimitMbps.intValue() + "" : "Unlimited", composer, 6);
@@ -154,13 +155,13 @@ public final class ComposeContentFactory implements Function2 {
             if ((3 & ((Integer) p2).intValue()) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier modifier = androidx.compose.foundation.layout.b.e(companion, 12.0F);
-               ug alignment = Alignments.CenterVertically;
+               Modifier modifier = FoundationModifiers.padding(companion, 12.0F);
+               AlignmentVertical alignment = Alignments.CenterVertically;
                MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeConstants.Start, alignment, composer, 48);
                int compositeKeyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-               jq.c.getClass();
+               ComposeUiNode.Companion.getClass();
                NodeFactory constructor = ComposeUiNodeSetters.nodeFactory;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -181,11 +182,11 @@ public final class ComposeContentFactory implements Function2 {
                NodeSetter setModifier = ComposeUiNodeSetters.modifierSetter;
                Updater.set(composer, setModifier, materialized);
                // Star icon is built once and cached
-               ImageVector starIcon = en1.b_2;
+               ImageVector starIcon = IconDefaults.starIcon;
                if (starIcon == null) {
                   ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int defaultFillType = VectorDefaults.fillType;
-                  SolidFill fill = new SolidFill(rn.b);
+                  SolidFill fill = new SolidFill(Color.Black);
                   PathBuilder pathBuilder = new PathBuilder(13);
                   pathBuilder.moveTo(12.0F, 17.27F);
                   pathBuilder.lineTo(18.18F, 21.0F);
@@ -200,12 +201,12 @@ public final class ComposeContentFactory implements Function2 {
                   pathBuilder.close();
                   ImageVectorBuilder.addPath(iconBuilder, pathBuilder.nodes, fill);
                   starIcon = iconBuilder.build();
-                  en1.b_2 = starIcon;
+                  IconDefaults.starIcon = starIcon;
                }
 
-               long primaryColor = cw.a;
+               long primaryColor = AppColors.Primary;
                IconKt.icon(starIcon, null, null, primaryColor, composer, 3120, 4);
-               Spacers.spacer(composer, androidx.compose.foundation.layout.c.j(8.0F));
+               Spacers.spacer(composer, FoundationModifiers.width(8.0F));
                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeConstants.Top, Alignments.Start, composer, 0);
                int columnKeyHash = composer.compoundKeyHash;
@@ -225,8 +226,8 @@ public final class ComposeContentFactory implements Function2 {
                }
 
                Updater.set(composer, setModifier, columnModifier);
-               hr1 typography = LocalTypography.Instance;
-               yw1 labelStyle = ((Typography) composer.consume(typography)).bodySmall;
+               CompositionLocal typography = LocalTypography.Instance;
+               TextStyle labelStyle = ((Typography) composer.consume(typography)).bodySmall;
                ComposeText.text("Recommended", null, primaryColor, 0L, FontStyles.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196998, 65498);
                ComposeText.text(FlagUtils.flagEmoji(server.getCountryCode()) + " " + server.getCountry() + " - " + server.getCity(),
                      null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).titleMedium, composer, 0, 65534);

@@ -36,7 +36,7 @@ public final class ConnectionDetailsContent implements Function2 {
                 // composer allows skipping, is the body skipped to the group end.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier e = androidx.compose.foundation.layout.b.e(modifierCompanion, 16.0f);
+                    Modifier e = FoundationModifiers.padding(modifierCompanion, 16.0f);
                     MeasurePolicy m = RowMeasurePolicies.rowMeasurePolicy(ComposeConstants.SpaceBetween, Alignments.CenterVertically, composer, 48);
                     // The key hash is read before the node is emitted so the check below can
                     // detect a moved group.
@@ -65,7 +65,7 @@ public final class ConnectionDetailsContent implements Function2 {
                         ComposeUtils.setCompoundKeyHash(groupCompoundKeyPart, composer, groupCompoundKeyPart, nodeSetter);
                     }
                     Updater.set(composer, ComposeUiNodeSetters.modifierSetter, materialize);
-                    Modifier a = androidx.compose.foundation.a.a(Modifiers.clip(androidx.compose.foundation.layout.c.g(modifierCompanion, 44.0f), ShapeDefaults.Circle), AppColors.Background, RectangleShapeKt.getRectangleShape());
+                    Modifier a = FoundationModifiers.background(Modifiers.clip(FoundationModifiers.size(modifierCompanion, 44.0f), ShapeDefaults.Circle), AppColors.Background, RectangleShapeKt.getRectangleShape());
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     int groupCompoundKeyPart2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -95,7 +95,7 @@ public final class ConnectionDetailsContent implements Function2 {
                     ComposeText.text(flag, null, 0L, TextUnits.sp(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
                     // Closes the box opened above; the flag text is its only child.
                     composer.end(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.j(12.0f));
+                    Spacers.spacer(composer, FoundationModifiers.width(12.0f));
                     // Weight 1 with fill makes the column take the leftover width, pushing the
                     // trailing icon to the row's end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
@@ -137,7 +137,7 @@ public final class ConnectionDetailsContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    Modifier f = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.a, 8.0f, 16.0f);
+                    Modifier f = FoundationModifiers.padding(FoundationModifiers.fillMaxWidth, 8.0f, 16.0f);
                     MeasurePolicy m3 = RowMeasurePolicies.rowMeasurePolicy(ComposeConstants.Center, Alignments.Top, composer2, 6);
                     int groupCompoundKeyPart4 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
