@@ -1,4 +1,4 @@
-// Library declaration: the owner of a suspend function compiled to OwnerContinuation.
+// Library declaration: the owner of a suspend function compiled to OwnerContinuation or RetryStateMachine.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -27,12 +27,12 @@ public final class PathBuilder {
       path.curveTo(PlanCardRestart, PlanBadgeContent, x2, y2, x3, y3);
    }
 
-   public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-      path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+   public void curveToRelative(float dx1, float TransitionAnimation, float dx2, float dy2, float dx3, float dy3) {
+      path.curveToRelative(dx1, TransitionAnimation, dx2, dy2, dx3, dy3);
    }
 
-   public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-      path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+   public void reflectiveCurveToRelative(float dx1, float TransitionAnimation, float dx2, float dy2) {
+      path.reflectiveCurveToRelative(dx1, TransitionAnimation, dx2, dy2);
    }
 
    public void horizontalLineToRelative(float dx) {

@@ -6,32 +6,32 @@ import kotlinx.coroutines.launch
 suspend fun CoroutineScope.animateOffsetContinuation(
     from: Any?,
     to: Any?,
-    animatable: vk1,
-    animationSpec: dy1,
+    animatable: SeekableTransitionState,
+    animationSpec: TransitionAnimation,
     threshold: Float
 ) {
     // When from equals to and the current value already equals from, nothing is changed further.
     if (from == to) {
         animatable.n = null
-        if (animatable.c.value == from) return
+        if (animatable.currentState.value == from) return
     } else {
-        vk1.i(animatable)
+        SeekableTransitionState.i(animatable)
     }
     if (from != to) {
-        animationSpec.q(from)
-        animationSpec.o(0L)
-        animatable.b.value = from
-        animationSpec.j(threshold)
+        animationSpec.setInitialValue(from)
+        animationSpec.setPlayTimeNanos(0L)
+        animatable.targetState.value = from
+        animationSpec.setFraction(threshold)
     }
     animatable.r(threshold)
-    if (animatable.m.b != 0) {
+    if (animatable.frames.count != 0) {
         launch {
             animatable.runFrames()
         }
     } else {
-        // With no frames to run, l is set to Long.MIN_VALUE.
-        animatable.l = Long.MIN_VALUE
+        // With no frames to run, lastFrameTimeNanos is set to Long.MIN_VALUE.
+        animatable.lastFrameTimeNanos = Long.MIN_VALUE
     }
-    vk1.m(animatable)
+    SeekableTransitionState.m(animatable)
     animatable.q()
 }

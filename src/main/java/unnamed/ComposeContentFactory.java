@@ -15,6 +15,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -139,12 +140,12 @@ public final class ComposeContentFactory implements Function2 {
             String password = (String) p2;
             email.getClass();
             password.getClass();
-            wq1 state = viewModel.uiState;
+            MutableStateFlow state = viewModel.uiState;
             if (!StringsKt.isBlank(email) && !StringsKt.isBlank(password)) {
-               state.k(null, LoginUiState.copy((LoginUiState) state.getValue(), true, false, null, 10));
+               state.setValue(LoginUiState.copy((LoginUiState) state.getValue(), true, false, null, 10));
                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(viewModel, email, password, null, 17));
             } else {
-               state.k(null, LoginUiState.copy((LoginUiState) state.getValue(), false, false, "Email and password are required", 11));
+               state.setValue(LoginUiState.copy((LoginUiState) state.getValue(), false, false, "Email and password are required", 11));
             }
 
             return unit;

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.milevia.vpn.CyberVpnApplication
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -15,7 +16,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     internal val authRepository = (application as CyberVpnApplication).authRepository
 
     @JvmField
-    val uiState = wq1(LoginUiState())
+    val uiState = MutableStateFlow(LoginUiState())
 
     /**
      * Asks the Google sign-in service for an id token with [request] (the screen passes

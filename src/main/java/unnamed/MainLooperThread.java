@@ -8,8 +8,7 @@ public abstract class MainLooperThread {
 
    static {
       INVALID_FLAG = 0;
-      o2 instance = o2.h;
-      new et1(instance);
+      new SynchronizedLazyImpl(LazyInitializer.INSTANCE);
       long threadId = -1L;
       try {
          threadId = Looper.getMainLooper().getThread().getId();

@@ -5,13 +5,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class RetryStateMachine extends ContinuationImpl {
-   public xa stateMachine;
+   public Owner stateMachine;
    public Function1 block;
    public Object result;
    public int label;
-   public final xa owner;
+   public final Owner owner;
 
-   public RetryStateMachine(xa owner, Continuation completion) {
+   public RetryStateMachine(Owner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,6 +20,6 @@ public final class RetryStateMachine extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.r(null, this);
+      return this.owner.run(null, this);
    }
 }

@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class SuspendStateMachine extends ContinuationImpl {
-   public v02 delegate;
+   public TwoArgumentOwner delegate;
    public Function nextStep;
    public Function0 block;
    public float progress;
    public Object result;
    public int resumeState;
-   public final v02 owner;
+   public final TwoArgumentOwner owner;
 
-   public SuspendStateMachine(v02 owner, ContinuationImpl completion) {
+   public SuspendStateMachine(TwoArgumentOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -22,6 +22,6 @@ public final class SuspendStateMachine extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.resumeState |= Integer.MIN_VALUE;
-      return this.owner.a(null, null, this);
+      return this.owner.run(null, null, this);
    }
 }
