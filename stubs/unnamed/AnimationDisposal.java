@@ -16,7 +16,7 @@ public final class AnimationDisposal implements Function1 {
 
    @Override
    public Object invoke(Object scope) {
-      androidx.compose.animation.core.InfiniteTransition real = (androidx.compose.animation.core.InfiniteTransition) transition.v;
+      androidx.compose.animation.core.InfiniteTransition real = (androidx.compose.animation.core.InfiniteTransition) transition.value;
       real.addAnimation$animation_core_release(animation.state());
       return (DisposableEffectResult) () -> real.removeAnimation$animation_core_release(animation.state());
    }

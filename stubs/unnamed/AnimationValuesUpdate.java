@@ -23,7 +23,7 @@ public final class AnimationValuesUpdate implements Function0 {
    public Object invoke() {
       if (!initialValue.equals(animation.state().getInitialValue$animation_core_release())
             || !targetValue.equals(animation.state().getTargetValue$animation_core_release())) {
-         animation.state().updateValues$animation_core_release(initialValue, targetValue, (AnimationSpec) spec.v);
+         animation.state().updateValues$animation_core_release(initialValue, targetValue, (AnimationSpec) spec.value);
       }
       return Unit.INSTANCE;
    }

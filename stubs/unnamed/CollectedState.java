@@ -19,7 +19,7 @@ public final class CollectedState extends RealValue {
    }
 
    public Object getValue() {
-      Object value = ((androidx.compose.runtime.State) v).getValue();
+      Object value = ((androidx.compose.runtime.State) this.value).getValue();
       if (!(value instanceof Collection)) {
          return value;
       }

@@ -17,7 +17,7 @@ public final class ComposeUtils {
 
     public static void setCompoundKeyHash(int remembered, Composer composer, int value, NodeSetter setter) {
         composer.real.updateRememberedValue(remembered);
-        composer.real.apply(value, (Function2) setter.v);
+        composer.real.apply(value, (Function2) setter.value);
         composer.sync();
     }
 }

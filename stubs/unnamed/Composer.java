@@ -71,7 +71,7 @@ public final class Composer {
    }
 
    public void createNode(NodeFactory factory) {
-      real.createNode((kotlin.jvm.functions.Function0<?>) factory.v);
+      real.createNode((kotlin.jvm.functions.Function0<?>) factory.value);
       sync();
    }
 

@@ -37,10 +37,10 @@ public final class DialogContent implements Function2 {
             dialogsToDispose.remove(entry);
          };
       }, composer);
-      Function2 content = (c, ch) -> ((androidx.navigation.compose.DialogNavigator.Destination) destination.v).getContent$navigation_compose_release()
-            .invoke((androidx.navigation.NavBackStackEntry) entry.v, ((Composer) c).real, 0);
-      androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) entry.v,
-            (androidx.compose.runtime.saveable.SaveableStateHolder) holder.v, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-497631156, content, composer), composer.real, 384);
+      Function2 content = (c, ch) -> ((androidx.navigation.compose.DialogNavigator.Destination) destination.value).getContent$navigation_compose_release()
+            .invoke((androidx.navigation.NavBackStackEntry) entry.value, ((Composer) c).real, 0);
+      androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider((androidx.navigation.NavBackStackEntry) entry.value,
+            (androidx.compose.runtime.saveable.SaveableStateHolder) holder.value, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-497631156, content, composer), composer.real, 384);
       composer.sync();
       return Unit.INSTANCE;
    }

@@ -11,15 +11,15 @@ public final class DialogNavigatorState extends RealValue {
    }
 
    public Pair getState() {
-      DialogNavigator navigator = (DialogNavigator) v;
+      DialogNavigator navigator = (DialogNavigator) value;
       return new Pair(navigator.getBackStack$navigation_compose_release(), navigator.getTransitionInProgress$navigation_compose_release());
    }
 
    public void dismiss(BackStackEntry entry) {
-      ((DialogNavigator) v).dismiss$navigation_compose_release((androidx.navigation.NavBackStackEntry) entry.v);
+      ((DialogNavigator) value).dismiss$navigation_compose_release((androidx.navigation.NavBackStackEntry) entry.value);
    }
 
    public void onTransitionComplete(BackStackEntry entry) {
-      ((DialogNavigator) v).onTransitionComplete$navigation_compose_release((androidx.navigation.NavBackStackEntry) entry.v);
+      ((DialogNavigator) value).onTransitionComplete$navigation_compose_release((androidx.navigation.NavBackStackEntry) entry.value);
    }
 }

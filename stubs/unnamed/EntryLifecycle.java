@@ -12,6 +12,6 @@ public final class EntryLifecycle extends RealValue {
    }
 
    public Lifecycle lifecycle() {
-      return (Lifecycle) v;
+      return (Lifecycle) value;
    }
 }

@@ -1,4 +1,4 @@
-// Library declaration: Play services' Feature (name and version) under its R8 name.
+// Library declaration: Play services' Feature (name and version).
 package unnamed;
 
 public final class Feature {

@@ -9,7 +9,7 @@ public final class IconKt {
          androidx.compose.runtime.Composer.class, int.class, int.class);
 
    public static void icon(ImageVector icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-      RealValue.call(ICON, icon.v, contentDescription, RealValue.mod(modifier), tint, composer.real, changed, defaults);
+      RealValue.call(ICON, icon.value, contentDescription, RealValue.mod(modifier), tint, composer.real, changed, defaults);
       composer.sync();
    }
 }

@@ -22,7 +22,7 @@ open class ImageVectorBuilder(
         /** addPath(nodes, fill = fill); nodes may hold real PathNodes or the Path* wrappers. */
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: java.util.ArrayList<*>, fill: SolidFill) {
-            builder.real.addPath(nodes.map { RealValue.unwrap(it) as PathNode }, fill = fill.v as androidx.compose.ui.graphics.Brush)
+            builder.real.addPath(nodes.map { RealValue.unwrap(it) as PathNode }, fill = fill.value as androidx.compose.ui.graphics.Brush)
         }
     }
 }

@@ -9,7 +9,7 @@ public final class InfiniteTransition extends RealValue {
    }
 
    public void run(Composer composer, int changed) {
-      ((androidx.compose.animation.core.InfiniteTransition) v).run$animation_core_release(composer.real, changed);
+      ((androidx.compose.animation.core.InfiniteTransition) value).run$animation_core_release(composer.real, changed);
       composer.sync();
    }
 }

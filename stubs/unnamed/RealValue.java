@@ -1,5 +1,5 @@
 // Compose adapter layer (stand-in plumbing): base of the wrappers that carry a real Compose value
-// (Modifier, MeasurePolicy, TextStyle, ImageVector, ...) under a minified or invented type name.
+// (Modifier, MeasurePolicy, TextStyle, ImageVector, ...) under the first commit's type name.
 // Stubs unwrap at the single point where they hand a value to the real library.
 package unnamed;
 
@@ -8,14 +8,14 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public class RealValue {
-   public final Object v;
+   public final Object value;
 
-   public RealValue(Object v) {
-      this.v = v;
+   public RealValue(Object value) {
+      this.value = value;
    }
 
    public static Object unwrap(Object o) {
-      return o instanceof RealValue ? ((RealValue) o).v : o;
+      return o instanceof RealValue ? ((RealValue) o).value : o;
    }
 
    /** A modifier argument as the real type; null stays null (the callee's default). */
@@ -44,11 +44,11 @@ public class RealValue {
 
    @Override
    public boolean equals(Object o) {
-      return o instanceof RealValue && java.util.Objects.equals(v, ((RealValue) o).v);
+      return o instanceof RealValue && java.util.Objects.equals(value, ((RealValue) o).value);
    }
 
    @Override
    public int hashCode() {
-      return java.util.Objects.hashCode(v);
+      return java.util.Objects.hashCode(value);
    }
 }

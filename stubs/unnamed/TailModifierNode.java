@@ -1,4 +1,4 @@
-// Library declaration: Compose's TailModifierNode under its R8 name.
+// Library declaration: Compose's TailModifierNode.
 package unnamed;
 
 public abstract class TailModifierNode extends ModifierNode {

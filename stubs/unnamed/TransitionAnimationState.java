@@ -6,11 +6,11 @@ import androidx.compose.animation.core.AnimationSpec;
 
 public final class TransitionAnimationState extends RealValue {
    public TransitionAnimationState(InfiniteTransition transition, Object initialValue, Object targetValue, TwoWayConverter converter, InfiniteRepeatableSpec spec) {
-      super(((androidx.compose.animation.core.InfiniteTransition) transition.v).new TransitionAnimationState(initialValue, targetValue, (androidx.compose.animation.core.TwoWayConverter) converter.v, (AnimationSpec) spec.v, ""));
+      super(((androidx.compose.animation.core.InfiniteTransition) transition.value).new TransitionAnimationState(initialValue, targetValue, (androidx.compose.animation.core.TwoWayConverter) converter.value, (AnimationSpec) spec.value, ""));
    }
 
    public androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state() {
-      return (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) v;
+      return (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) value;
    }
 
    public Object getValue() {

@@ -11,7 +11,7 @@ public final class Updater {
       Object real = RealValue.unwrap(value);
       if (composer.real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.real.rememberedValue(), real)) {
          composer.real.updateRememberedValue(real);
-         composer.real.apply(real, (Function2) setter.v);
+         composer.real.apply(real, (Function2) setter.value);
       }
       composer.sync();
    }

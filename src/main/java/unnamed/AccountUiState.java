@@ -32,19 +32,14 @@ public final class AccountUiState {
     }
 
     /**
-     * Each set bit in i keeps the original field instead of the argument: 1 isLoading, 2 account,
-     * 4 plans, 8 error, 16 upgradeUrl, 32 isActivatingFree, 64 activationMessage. For example, i =
-     * 9 keeps isLoading and error and takes the rest from the arguments.
+     * Each set bit in mask keeps the original field instead of the argument: 1 isLoading, 2
+     * account, 4 plans, 8 error, 16 upgradeUrl, 32 isActivatingFree, 64 activationMessage. For
+     * example, mask = 9 keeps isLoading and error and takes the rest from the arguments.
      */
-    public static AccountUiState copy$default(AccountUiState accountUiState, boolean z, AccountResponse accountResponse, List list, String str, String str2, boolean z2, String str3, int i) {
-        boolean z3 = (i & 1) != 0 ? accountUiState.isLoading : z;
-        AccountResponse accountResponse2 = (i & 2) != 0 ? accountUiState.account : accountResponse;
-        List list2 = (i & 4) != 0 ? accountUiState.plans : list;
-        String str4 = (i & 8) != 0 ? accountUiState.error : str;
-        String str5 = (i & 16) != 0 ? accountUiState.upgradeUrl : str2;
-        boolean z4 = (i & 32) != 0 ? accountUiState.isActivatingFree : z2;
-        String str6 = (i & 64) != 0 ? accountUiState.activationMessage : str3;
-        return new AccountUiState(z3, accountResponse2, list2, str4, str5, z4, str6);
+    public static AccountUiState copy$default(AccountUiState state, boolean isLoading, AccountResponse account, List plans, String error, String upgradeUrl, boolean isActivatingFree, String activationMessage, int mask) {
+        return new AccountUiState((mask & 1) != 0 ? state.isLoading : isLoading, (mask & 2) != 0 ? state.account : account,
+                (mask & 4) != 0 ? state.plans : plans, (mask & 8) != 0 ? state.error : error, (mask & 16) != 0 ? state.upgradeUrl : upgradeUrl,
+                (mask & 32) != 0 ? state.isActivatingFree : isActivatingFree, (mask & 64) != 0 ? state.activationMessage : activationMessage);
     }
 
     /**
@@ -85,14 +80,10 @@ public final class AccountUiState {
         // Uses a multiplier of 31 over the fields in constructor order, and null fields contribute
         // 0.
         int result = Boolean.hashCode(this.isLoading) * 31;
-        AccountResponse accountResponse = this.account;
-        int result2 = (((result + (accountResponse == null ? 0 : accountResponse.hashCode())) * 31) + this.plans.hashCode()) * 31;
-        String str = this.error;
-        int result3 = (result2 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.upgradeUrl;
-        int result4 = HashCodes.addBoolean((result3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.isActivatingFree);
-        String str3 = this.activationMessage;
-        return result4 + (str3 != null ? str3.hashCode() : 0);
+        int result2 = (((result + (this.account == null ? 0 : this.account.hashCode())) * 31) + this.plans.hashCode()) * 31;
+        int result3 = (result2 + (this.error == null ? 0 : this.error.hashCode())) * 31;
+        int result4 = HashCodes.addBoolean((result3 + (this.upgradeUrl == null ? 0 : this.upgradeUrl.hashCode())) * 31, 31, this.isActivatingFree);
+        return result4 + (this.activationMessage != null ? this.activationMessage.hashCode() : 0);
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class BitmapColorSpaceKt {
         return ColorSpaces.Srgb;
     }
 
-    public static final Bitmap createBitmap(int i, int i2, int i3, boolean z, ComposeColorSpace colorSpace) {
-        return Bitmap.createBitmap(null, i, i2, ComposeAppUtils.toBitmapConfig(i3), z, AndroidColorSpaceKt.toAndroidColorSpace(colorSpace));
+    public static final Bitmap createBitmap(int width, int height, int configId, boolean hasAlpha, ComposeColorSpace colorSpace) {
+        return Bitmap.createBitmap(null, width, height, ComposeAppUtils.toBitmapConfig(configId), hasAlpha, AndroidColorSpaceKt.toAndroidColorSpace(colorSpace));
     }
 }

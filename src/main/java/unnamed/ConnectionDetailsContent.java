@@ -19,30 +19,29 @@ public final class ConnectionDetailsContent implements Function2 {
     public final int index;
     public final VpnState vpnState;
 
-    public ConnectionDetailsContent(VpnState vpnState, int i) {
-        this.index = i;
+    public ConnectionDetailsContent(VpnState vpnState, int index) {
+        this.index = index;
         this.vpnState = vpnState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.index;
+    public final Object invoke(Object composerArgument, Object changed) {
         Unit unitInstance = Unit.INSTANCE;
         final VpnState vpnState = this.vpnState;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArgument;
                 // Low two bits equal to 2 mean no argument changed. Only then, and only if the
                 // composer allows skipping, is the body skipped to the group end.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier e = FoundationModifiers.padding(modifierCompanion, 16.0f);
-                    MeasurePolicy m = RowMeasurePolicies.rowMeasurePolicy(ComposeConstants.SpaceBetween, Alignments.CenterVertically, composer, 48);
+                    Modifier rowModifier = FoundationModifiers.padding(modifierCompanion, 16.0f);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeConstants.SpaceBetween, Alignments.CenterVertically, composer, 48);
                     // The key hash is read before the node is emitted so the check below can
                     // detect a moved group.
                     int groupCompoundKeyPart = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(composer, e);
+                    Modifier materialize = ComposedModifierKt.materialize(composer, rowModifier);
                     NodeFactory nodeFactory = ComposeUiNodeSetters.nodeFactory;
                     // Every startReusableNode must be closed by a matching composer.end(true), in
                     // reverse order of opening.
@@ -56,7 +55,7 @@ public final class ConnectionDetailsContent implements Function2 {
                     }
                     // Setters run after the node exists. The modifier is set last, after the
                     // measure policy and locals.
-                    Updater.set(composer, ComposeUiNodeSetters.measurePolicySetter, m);
+                    Updater.set(composer, ComposeUiNodeSetters.measurePolicySetter, rowPolicy);
                     Updater.set(composer, ComposeUiNodeSetters.localMapSetter, currentCompositionLocalMap);
                     NodeSetter nodeSetter = ComposeUiNodeSetters.compoundKeyHashSetter;
                     // Rewrites the hash only on insert or when it differs, avoiding a redundant
@@ -65,11 +64,11 @@ public final class ConnectionDetailsContent implements Function2 {
                         ComposeUtils.setCompoundKeyHash(groupCompoundKeyPart, composer, groupCompoundKeyPart, nodeSetter);
                     }
                     Updater.set(composer, ComposeUiNodeSetters.modifierSetter, materialize);
-                    Modifier a = FoundationModifiers.background(Modifiers.clip(FoundationModifiers.size(modifierCompanion, 44.0f), ShapeDefaults.Circle), AppColors.Background, RectangleShapeKt.getRectangleShape());
+                    Modifier flagModifier = FoundationModifiers.background(Modifiers.clip(FoundationModifiers.size(modifierCompanion, 44.0f), ShapeDefaults.Circle), AppColors.Background, RectangleShapeKt.getRectangleShape());
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     int groupCompoundKeyPart2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifierKt.materialize(composer, a);
+                    Modifier materialize2 = ComposedModifierKt.materialize(composer, flagModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -99,7 +98,7 @@ public final class ConnectionDetailsContent implements Function2 {
                     // Weight 1 with fill makes the column take the leftover width, pushing the
                     // trailing icon to the row's end.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy m2 = ColumnKt.columnMeasurePolicy(ComposeConstants.Top, Alignments.CenterHorizontally, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeConstants.Top, Alignments.CenterHorizontally, composer, 0);
                     int groupCompoundKeyPart3 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materialize(composer, weightElement);
@@ -109,7 +108,7 @@ public final class ConnectionDetailsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNodeSetters.measurePolicySetter, m2);
+                    Updater.set(composer, ComposeUiNodeSetters.measurePolicySetter, columnPolicy);
                     Updater.set(composer, ComposeUiNodeSetters.localMapSetter, currentCompositionLocalMap3);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), groupCompoundKeyPart3)) {
                         ComposeUtils.setCompoundKeyHash(groupCompoundKeyPart3, composer, groupCompoundKeyPart3, nodeSetter);
@@ -122,8 +121,8 @@ public final class ConnectionDetailsContent implements Function2 {
                     ComposeText.text(country, null, AppColors.OnSurface, 0L, FontStyles.Normal, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.Instance)).bodyLarge, composer, 196992, 65498);
                     // Subtitle joins city and name. For example, city "Paris" and name "P1" give
                     // "Paris - P1".
-                    String str = server != null ? server.getCity() + " - " + server.getName() : "Tap to choose a location";
-                    ComposeText.text(str, null, AppColors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.Instance)).bodySmall, composer, 384, 65530);
+                    String subtitle = server != null ? server.getCity() + " - " + server.getName() : "Tap to choose a location";
+                    ComposeText.text(subtitle, null, AppColors.Secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.Instance)).bodySmall, composer, 384, 65530);
                     // Closes the text column. The next end closes the outer row, mirroring the
                     // opening order.
                     composer.end(true);
@@ -135,13 +134,13 @@ public final class ConnectionDetailsContent implements Function2 {
                 }
                 return unitInstance;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    Modifier f = FoundationModifiers.padding(FoundationModifiers.fillMaxWidth, 8.0f, 16.0f);
-                    MeasurePolicy m3 = RowMeasurePolicies.rowMeasurePolicy(ComposeConstants.Center, Alignments.Top, composer2, 6);
+                Composer composer2 = (Composer) composerArgument;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    Modifier statsModifier = FoundationModifiers.padding(FoundationModifiers.fillMaxWidth, 8.0f, 16.0f);
+                    MeasurePolicy statsPolicy = RowMeasurePolicies.rowMeasurePolicy(ComposeConstants.Center, Alignments.Top, composer2, 6);
                     int groupCompoundKeyPart4 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.currentCompositionLocalMap();
-                    Modifier materialize4 = ComposedModifierKt.materialize(composer2, f);
+                    Modifier materialize4 = ComposedModifierKt.materialize(composer2, statsModifier);
                     NodeFactory nodeFactory2 = ComposeUiNodeSetters.nodeFactory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -149,7 +148,7 @@ public final class ConnectionDetailsContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeUiNodeSetters.measurePolicySetter, m3);
+                    Updater.set(composer2, ComposeUiNodeSetters.measurePolicySetter, statsPolicy);
                     Updater.set(composer2, ComposeUiNodeSetters.localMapSetter, currentCompositionLocalMap4);
                     NodeSetter nodeSetter2 = ComposeUiNodeSetters.compoundKeyHashSetter;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), groupCompoundKeyPart4)) {
@@ -254,8 +253,8 @@ public final class ConnectionDetailsContent implements Function2 {
                 return unitInstance;
             default:
                 // Reached for every index other than 0 and 1.
-                Composer composer3 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                Composer composer3 = (Composer) composerArgument;
+                if ((((Integer) changed).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     ComposeText.text(vpnState.label, null, BaseColors.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 384, 131066);
                 } else {
                     composer3.skipToGroupEnd();

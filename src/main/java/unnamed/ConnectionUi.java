@@ -8,7 +8,7 @@ public final class ConnectionUi {
 
    /** One stat column: icon, value and label. */
    public static void statRow(ImageVector icon, String label, String value, Composer composer, int changed) {
-      AppComposables.StatRow((androidx.compose.ui.graphics.vector.ImageVector) icon.v, label, value, composer.real, changed);
+      AppComposables.StatRow((androidx.compose.ui.graphics.vector.ImageVector) icon.value, label, value, composer.real, changed);
       composer.sync();
    }
 }

@@ -26,14 +26,14 @@ public final class ExhaustingSource extends ForwardingSource {
     }
 
     @Override
-    public final long read(Buffer buffer, long j) {
-        if (j >= 0) {
+    public final long read(Buffer buffer, long byteCount) {
+        if (byteCount >= 0) {
             if (!this.closed) {
                 if (this.exhausted) {
                     // After exhaustion, reads return -1 without touching the delegate.
                     return -1L;
                 }
-                long read = super.read(buffer, j);
+                long read = super.read(buffer, byteCount);
                 if (read == -1) {
                     this.exhausted = true;
                     finish();
@@ -44,7 +44,7 @@ public final class ExhaustingSource extends ForwardingSource {
             Failures.illegalState("closed");
             return 0L;
         }
-        Failures.illegalArgument(ComposeUtils.concat("byteCount < 0: ", j));
+        Failures.illegalArgument(ComposeUtils.concat("byteCount < 0: ", byteCount));
         return 0L;
     }
 }

@@ -46,7 +46,7 @@ public final class LaunchedEffectBody implements Function2 {
          DialogNavigatorState navigator = (DialogNavigatorState) b;
          List backStack = (List) ((kotlinx.coroutines.flow.StateFlow) navigator.getState().getFirst()).getValue();
          for (Object entry : (Collection) ((CollectedState) a).getValue()) {
-            if (!backStack.contains(((BackStackEntry) entry).v) && !((List) c).contains(entry)) {
+            if (!backStack.contains(((BackStackEntry) entry).value) && !((List) c).contains(entry)) {
                navigator.onTransitionComplete((BackStackEntry) entry);
             }
          }

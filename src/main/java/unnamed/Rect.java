@@ -11,11 +11,11 @@ public final class Rect {
     public final float right;
     public final float top;
 
-    public Rect(float f, float f2, float f3, float f4) {
-        this.left = f;
-        this.top = f2;
-        this.right = f3;
-        this.bottom = f4;
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     public final float getHeight() {
@@ -37,15 +37,11 @@ public final class Rect {
      * Adds the offset's x to both horizontal edges and its y to both vertical edges, so the size
      * is unchanged.
      */
-    public final Rect translate(long j) {
-        float f = this.left;
-        float newLeft = TimeoutValue.getX(j) + f;
-        float f2 = this.top;
-        float newTop = TimeoutValue.getY(j) + f2;
-        float f3 = this.right;
-        float newRight = TimeoutValue.getX(j) + f3;
-        float f4 = this.bottom;
-        return new Rect(newLeft, newTop, newRight, TimeoutValue.getY(j) + f4);
+    public final Rect translate(long offset) {
+        float newLeft = TimeoutValue.getX(offset) + this.left;
+        float newTop = TimeoutValue.getY(offset) + this.top;
+        float newRight = TimeoutValue.getX(offset) + this.right;
+        return new Rect(newLeft, newTop, newRight, TimeoutValue.getY(offset) + this.bottom);
     }
 
     /**
@@ -91,20 +87,16 @@ public final class Rect {
      * Comparisons are strict, so rects that only share an edge do not overlap.
      */
     public final boolean overlaps(Rect rect) {
-        float f = rect.left;
-        float f2 = this.right;
-        if (f2 <= f || rect.right <= this.left) {
+        if (this.right <= rect.left || rect.right <= this.left) {
             return false;
         }
-        float f3 = rect.top;
-        float f4 = this.bottom;
-        if (f4 <= f3 || rect.bottom <= this.top) {
+        if (this.bottom <= rect.top || rect.bottom <= this.top) {
             return false;
         }
         return true;
     }
 
-    public final Rect translate(float f, float f2) {
-        return new Rect(this.left + f, this.top + f2, this.right + f, this.bottom + f2);
+    public final Rect translate(float translateX, float translateY) {
+        return new Rect(this.left + translateX, this.top + translateY, this.right + translateX, this.bottom + translateY);
     }
 }

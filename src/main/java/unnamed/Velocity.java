@@ -37,8 +37,8 @@ public final class Velocity {
         return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (other >> 32)) + Float.intBitsToFloat((int) (packedValue >> 32))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (other & 4294967295L)) + Float.intBitsToFloat((int) (packedValue & 4294967295L))) & 4294967295L);
     }
 
-    public static final long times(long packedValue, float f) {
-        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (packedValue >> 32)) * f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (packedValue & 4294967295L)) * f) & 4294967295L);
+    public static final long times(long packedValue, float factor) {
+        return ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (packedValue >> 32)) * factor) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (packedValue & 4294967295L)) * factor) & 4294967295L);
     }
 
     public static String toString(long packedValue) {
