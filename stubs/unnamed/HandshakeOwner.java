@@ -3,6 +3,6 @@ package unnamed;
 
 public class HandshakeOwner {
     public HandshakeState state;
-    public ServerHello serverHello;
+    public androidx.emoji2.text.MetadataRepo metadataRepo;
     public SessionContext sessionContext;
 }

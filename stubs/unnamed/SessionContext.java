@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SessionContext {
-    public SessionContext(ServerHello hello, Object factory, Object checker, Object exclusions) {
+    public SessionContext(androidx.emoji2.text.MetadataRepo metadataRepo, Object factory, Object checker, Object exclusions) {
     }
 }

@@ -186,7 +186,6 @@ public final class ComposeContentFactory implements Function2 {
                ImageVector starIcon = IconDefaults.starIcon;
                if (starIcon == null) {
                   ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = VectorDefaults.fillType;
                   SolidFill fill = new SolidFill(Color.Black);
                   PathBuilder pathBuilder = new PathBuilder(13);
                   pathBuilder.moveTo(12.0F, 17.27F);

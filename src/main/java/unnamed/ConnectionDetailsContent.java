@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.milevia.vpn.api.models.Server;
 
@@ -64,7 +66,7 @@ public final class ConnectionDetailsContent implements Function2 {
                         ComposeUtils.setCompoundKeyHash(groupCompoundKeyPart, composer, groupCompoundKeyPart, nodeSetter);
                     }
                     Updater.set(composer, ComposeUiNodeSetters.modifierSetter, materialize);
-                    Modifier flagModifier = FoundationModifiers.background(Modifiers.clip(FoundationModifiers.size(modifierCompanion, 44.0f), ShapeDefaults.Circle), AppColors.Background, RectangleShapeKt.getRectangleShape());
+                    Modifier flagModifier = FoundationModifiers.background(Modifiers.clip(FoundationModifiers.size(modifierCompanion, 44.0f), RoundedCornerShapeKt.getCircleShape()), AppColors.Background, RectangleShapeKt.getRectangleShape());
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
                     int groupCompoundKeyPart2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -91,7 +93,7 @@ public final class ConnectionDetailsContent implements Function2 {
                     } else {
                         flag = "?";
                     }
-                    ComposeText.text(flag, null, 0L, TextUnits.sp(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
+                    ComposeText.text(flag, null, 0L, TextUnitKt.getSp(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 131062);
                     // Closes the box opened above; the flag text is its only child.
                     composer.end(true);
                     Spacers.spacer(composer, FoundationModifiers.width(12.0f));
@@ -160,7 +162,6 @@ public final class ConnectionDetailsContent implements Function2 {
                     if (timerIcon == null) {
                         // 24 by 24 size and viewport, so path coordinates map one-to-one to dp.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
                         long fillColor = BaseColors.defaultFill;
                         SolidFill fill = new SolidFill(fillColor);
                         // 32 is only an initial capacity; the list grows if more nodes are added.
@@ -201,7 +202,6 @@ public final class ConnectionDetailsContent implements Function2 {
                     ImageVector arrowUpwardIcon = Modifiers.arrowUpwardIcon;
                     if (arrowUpwardIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(BaseColors.defaultFill);
                         PathBuilder path = new PathBuilder(13);
                         path.moveTo(4.0f, 12.0f);
@@ -225,7 +225,6 @@ public final class ConnectionDetailsContent implements Function2 {
                     ImageVector arrowDownwardIcon = SuspendRunner.arrowDownwardIcon;
                     if (arrowDownwardIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(BaseColors.defaultFill);
                         PathBuilder path = new PathBuilder(13);
                         path.moveTo(20.0f, 12.0f);

@@ -5,6 +5,8 @@ import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
+import com.google.gson.internal.$Gson$Types;
+
 public final class GenericArrayTypeImpl implements GenericArrayType, Serializable {
     public final Type componentType;
 
@@ -12,7 +14,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
         Objects.requireNonNull(componentType);
         // The component type is stored in canonical form, so equals, hashCode and
         // getGenericComponentType all see that form.
-        this.componentType = TypeUtils.canonicalize(componentType);
+        this.componentType = $Gson$Types.canonicalize(componentType);
     }
 
     @Override
@@ -24,7 +26,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
     public boolean equals(Object o) {
         // Compares with any GenericArrayType, not only this class.
         if (o instanceof GenericArrayType) {
-            return TypeUtils.typesEqual(this, (GenericArrayType) o);
+            return $Gson$Types.equals(this, (GenericArrayType) o);
         }
         return false;
     }
@@ -37,6 +39,6 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
     @Override
     public String toString() {
         // Appends "[]" to the component's type name.
-        return TypeUtils.typeName(this.componentType) + "[]";
+        return $Gson$Types.typeToString(this.componentType) + "[]";
     }
 }

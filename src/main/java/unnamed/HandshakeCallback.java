@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.os.Build;
+import android.text.EmojiConsistency;
+
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class HandshakeCallback extends BaseHandler {
+public final class HandshakeCallback extends EmojiCompat.MetadataRepoLoaderCallback {
 
     public final HandshakeOwner owner;
 
@@ -14,22 +18,22 @@ public final class HandshakeCallback extends BaseHandler {
     }
 
     @Override
-    public final void onFailure(Throwable error) {
+    public final void onFailed(Throwable error) {
         this.owner.state.fail(error);
     }
 
     @Override
-    public final void onSuccess(ServerHello hello) {
+    public final void onLoaded(MetadataRepo metadataRepo) {
         HandshakeOwner owner = this.owner;
-        // serverHello is stored first because the SessionContext built next reads it from the
+        // metadataRepo is stored first because the SessionContext built next reads it from the
         // owner.
-        owner.serverHello = hello;
+        owner.metadataRepo = metadataRepo;
 
         HandshakeState state = owner.state;
-        // API 34 and up use HandshakeEnvironment.getDefault(), while older versions use the legacy
+        // API 34 and up use the platform's emoji consistency set, while older versions use the legacy
         // default.
-        owner.sessionContext = new SessionContext(owner.serverHello, state.factory, state.checker,
-                Build.VERSION.SDK_INT >= 34 ? HandshakeEnvironment.getDefault() : TypeUtils.getLegacyDefault());
+        owner.sessionContext = new SessionContext(owner.metadataRepo, state.factory, state.checker,
+                Build.VERSION.SDK_INT >= 34 ? EmojiConsistency.getEmojiConsistencySet() : EmojiExclusions.getEmojiExclusions());
 
         HandshakeState state2 = this.owner.state;
         ArrayList list = new ArrayList();

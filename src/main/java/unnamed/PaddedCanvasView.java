@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Canvas;
 
+import androidx.compose.ui.platform.DrawChildContainer;
+
 /**
  * A view whose own drawing is suppressed.
  */
-public final class PaddedCanvasView extends CanvasViewBase {
+public final class PaddedCanvasView extends DrawChildContainer {
     public PaddedCanvasView(Context context) {
         super(context);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.ui.geometry.OffsetKt;
+
 /**
  * Immutable rectangle stored by its four edges. Edge order is not enforced, so width or height can
  * be negative.
@@ -26,7 +29,7 @@ public final class Rect {
      * Center is packed into one long. For example, (0, 0, 10, 4) gives (5, 2).
      */
     public final long getCenter() {
-        return SuspendRunner.offsetOf(getWidth() / 2.0f + this.left, getHeight() / 2.0f + this.top);
+        return OffsetKt.Offset(getWidth() / 2.0f + this.left, getHeight() / 2.0f + this.top);
     }
 
     public final float getWidth() {
@@ -72,7 +75,7 @@ public final class Rect {
     }
 
     public final String toString() {
-        return "Rect.fromLTRB(" + FloatFormatter.format(this.left) + ", " + FloatFormatter.format(this.top) + ", " + FloatFormatter.format(this.right) + ", " + FloatFormatter.format(this.bottom) + ")";
+        return "Rect.fromLTRB(" + GeometryUtilsKt.toStringAsFixed(this.left, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.top, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.right, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.bottom, 1) + ")";
     }
 
     /**
