@@ -105,7 +105,7 @@ public final class Composer {
    /** Reads a composition local; the typography local comes back as the Typography wrapper. */
    public Object consume(Object local) {
       if (local == LocalTypography.Instance) {
-         return new Typography((androidx.compose.material3.Typography) real.consume(androidx.compose.material3.TypographyKt.getLocalTypography()));
+         return new Typography(real.consume(androidx.compose.material3.TypographyKt.getLocalTypography()));
       }
       return real.consume((androidx.compose.runtime.CompositionLocal<?>) RealValue.unwrap(local));
    }

@@ -7,7 +7,6 @@ import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.MetadataRepo;
 
 import java.util.ArrayList;
-import java.util.concurrent.locks.ReadWriteLock;
 
 public final class HandshakeCallback extends EmojiCompat.MetadataRepoLoaderCallback {
 
@@ -37,7 +36,7 @@ public final class HandshakeCallback extends EmojiCompat.MetadataRepoLoaderCallb
 
         HandshakeState state2 = this.owner.state;
         ArrayList list = new ArrayList();
-        ((ReadWriteLock) state2.lock).writeLock().lock();
+        state2.lock.writeLock().lock();
         try {
             // Setting loadState and draining the queue happen under a single hold of the write
             // lock.
@@ -45,7 +44,7 @@ public final class HandshakeCallback extends EmojiCompat.MetadataRepoLoaderCallb
             list.addAll(state2.pendingCallbacks);
             state2.pendingCallbacks.clear();
         } finally {
-            ((ReadWriteLock) state2.lock).writeLock().unlock();
+            state2.lock.writeLock().unlock();
         }
         // Pending callbacks are notified on the handler, outside the lock.
         state2.mainHandler.post(new HandshakeTask(list, state2.loadState, null));

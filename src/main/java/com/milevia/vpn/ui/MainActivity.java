@@ -46,9 +46,9 @@ public final class MainActivity extends ComponentActivity {
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
         // Bar icon contrast follows the dark theme check on the decor view's resources.
-        boolean statusBarIsDark = (Boolean) isDarkTheme.invoke(resources);
+        boolean statusBarIsDark = isDarkTheme.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) isDarkTheme.invoke(navigationResources);
+        boolean navigationBarIsDark = isDarkTheme.invoke(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         EdgeToEdgeImpl impl;
         // Picks the newest implementation the API level allows; below 28 the base class is used.
