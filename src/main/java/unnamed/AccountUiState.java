@@ -53,26 +53,26 @@ public final class AccountUiState {
         if (!(other instanceof AccountUiState)) {
             return false;
         }
-        AccountUiState other2 = (AccountUiState) other;
-        if (this.isLoading != other2.isLoading) {
+        AccountUiState that = (AccountUiState) other;
+        if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.account, other2.account)) {
+        if (!Intrinsics.areEqual(this.account, that.account)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.plans, other2.plans)) {
+        if (!Intrinsics.areEqual(this.plans, that.plans)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, other2.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.upgradeUrl, other2.upgradeUrl)) {
+        if (!Intrinsics.areEqual(this.upgradeUrl, that.upgradeUrl)) {
             return false;
         }
-        if (this.isActivatingFree != other2.isActivatingFree) {
+        if (this.isActivatingFree != that.isActivatingFree) {
             return false;
         }
-        return Intrinsics.areEqual(this.activationMessage, other2.activationMessage);
+        return Intrinsics.areEqual(this.activationMessage, that.activationMessage);
     }
 
     @Override
