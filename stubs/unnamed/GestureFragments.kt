@@ -6,11 +6,6 @@ package unnamed
 import android.util.Log
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.DraggableAnchors
-import androidx.compose.foundation.interaction.DragInteraction
-import androidx.compose.foundation.interaction.FocusInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
@@ -20,7 +15,7 @@ import androidx.compose.ui.unit.Dp
 
 // AnchoredDraggableState's pieces.
 interface SettleSpec
-class mh0(state: AnchoredDragState)
+class AnchoredDragDelegate(state: AnchoredDragState)
 class UpdateListener(state: AnchoredDragState)
 typealias AnchorTarget = suspend (UpdateListener, Anchors) -> Unit
 typealias DragBlock = suspend (UpdateListener, Anchors, Any?) -> Unit
@@ -70,26 +65,14 @@ val noOpPressHandler: suspend PressScope.(TimeoutValue) -> Unit = {}
 abstract class PressTimeoutException : java.util.concurrent.CancellationException()
 
 // Interactions. A press is made at a packed (Offset) position.
-typealias InteractionEvent = Interaction
-typealias PressEvent = PressInteraction.Press
-typealias PressedState = PressInteraction.Press
-typealias PressRelease = PressInteraction.Release
-typealias PressCancel = PressInteraction.Cancel
-typealias HoveredState = HoverInteraction.Enter
-typealias FocusedState = FocusInteraction.Focus
-typealias DraggedState = DragInteraction.Start
-typealias ScopeOwner = MutableInteractionSource
 
-fun PressEvent(position: Long) = PressInteraction.Press(Offset(Velocity.getX(position), Velocity.getY(position)))
-fun PressedState(position: Long) = PressEvent(position)
-suspend fun MutableInteractionSource.collect(interaction: Interaction) = emit(interaction)
+fun pressAt(position: Long) = PressInteraction.Press(Offset(Velocity.getX(position), Velocity.getY(position)))
 
 interface PendingHolder {
-    var current: PressEvent?
+    var current: PressInteraction.Press?
 }
 
 // Elevation animation.
-typealias DpValue = Dp
 fun Dp.Companion.equal(a: Float, b: Float) = java.lang.Float.compare(a, b) == 0
 interface ElevationOwner
 interface MotionSpec
@@ -97,10 +80,10 @@ interface MotionSpec
 /** Animatable<Dp, AnimationVector1D> in continuation-passing form. */
 abstract class DpAnimatable {
     abstract val valueState: State<Any?>
-    abstract fun snapTo(continuation: ContinuationHandle, target: DpValue): Any?
+    abstract fun snapTo(continuation: ContinuationHandle, target: Dp): Any?
 
     companion object {
-        fun animateTo(animatable: DpAnimatable, target: DpValue, spec: MotionSpec, listener: Any?,
+        fun animateTo(animatable: DpAnimatable, target: Dp, spec: MotionSpec, listener: Any?,
                       continuation: ContinuationHandle, defaults: Int): Any? =
             throw UnsupportedOperationException("androidx.compose.animation.core.Animatable.animateTo")
     }
@@ -113,17 +96,16 @@ object ElevationSpecs {
 }
 
 // Velocity dispatch.
-typealias a22 = Velocity
 operator fun Velocity.minus(other: Velocity) = Velocity(Velocity.minus(packedValue, other.packedValue))
 
 interface RateMonitor {
     val velocitySource: VelocitySource
-    suspend fun emit(velocity: a22): a22
+    suspend fun emit(velocity: Velocity): Velocity
 }
 
 interface VelocitySource {
-    fun read(velocity: a22): a22
-    fun adjust(left: a22, consumed: a22): a22
+    fun read(velocity: Velocity): Velocity
+    fun adjust(left: Velocity, consumed: Velocity): Velocity
 }
 
 interface LifecycleSource

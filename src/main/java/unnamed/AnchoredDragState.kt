@@ -16,7 +16,7 @@ class AnchoredDragState(
     private val activeContext: (Any?) -> Boolean
 ) {
     private val mutex = MutatorMutex()
-    private val dragDelegate = mh0(this)
+    private val dragDelegate = AnchoredDragDelegate(this)
     private val targetState = mutableStateOf<Any?>(initialValue, StructuralPolicy)
     /**
      * A pending snap target takes priority over the settled target state.

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.ui.unit.Dp
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +18,7 @@ class DpSizeAnimator(
     @JvmField val target: Float,
     @JvmField val animate: Boolean,
     @JvmField val owner: ElevationOwner,
-    @JvmField val interaction: InteractionEvent?,
+    @JvmField val interaction: Interaction?,
     completion: ContinuationHandle?
 ) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -50,28 +56,28 @@ class DpSizeAnimator(
         }
         ResultChecks.throwOnFailure(result)
         val animatable = this.animatable
-        val current = (animatable.valueState.value as DpValue).value
+        val current = (animatable.valueState.value as Dp).value
         val target = this.target
         // When the value already equals the target, nothing runs and unit is returned without
         // suspending.
-        if (!DpValue.equal(current, target)) {
+        if (!Dp.equal(current, target)) {
             val animate = this.animate
             val suspended = COROUTINE_SUSPENDED
             if (!animate) {
-                val targetDp = DpValue(target)
+                val targetDp = Dp(target)
                 this.label = 1
                 if (animatable.snapTo(this, targetDp) !== suspended) {
                     return unit
                 }
             } else {
-                val currentDp = (animatable.valueState.value as DpValue).value
+                val currentDp = (animatable.valueState.value as Dp).value
                 val inferred: Any?
-                if (DpValue.equal(currentDp, 8.0f)) {
-                    inferred = PressedState(0L)
-                } else if (DpValue.equal(currentDp, 4.0f)) {
-                    inferred = HoveredState()
-                } else if (DpValue.equal(currentDp, 4.0f)) {
-                    inferred = FocusedState()
+                if (Dp.equal(currentDp, 8.0f)) {
+                    inferred = pressAt(0L)
+                } else if (Dp.equal(currentDp, 4.0f)) {
+                    inferred = HoverInteraction.Enter()
+                } else if (Dp.equal(currentDp, 4.0f)) {
+                    inferred = FocusInteraction.Focus()
                 } else {
                     inferred = null
                 }
@@ -84,14 +90,14 @@ class DpSizeAnimator(
                 // When a new interaction is present, pressed, dragged, hovered and focused use
                 // releaseSpec; any other kind leaves spec null, which leads to a snap.
                 if (interaction != null) {
-                    if (interaction is PressedState || interaction is DraggedState || interaction is HoveredState || interaction is FocusedState) {
+                    if (interaction is PressInteraction.Press || interaction is DragInteraction.Start || interaction is HoverInteraction.Enter || interaction is FocusInteraction.Focus) {
                         spec = releaseSpec
                     }
                 } else if (inferred != null) {
-                    if (inferred !is PressedState && inferred !is DraggedState) {
-                        if (inferred is HoveredState) {
+                    if (inferred !is PressInteraction.Press && inferred !is DragInteraction.Start) {
+                        if (inferred is HoverInteraction.Enter) {
                             spec = ElevationSpecs.hoverSpec
-                        } else if (inferred is FocusedState) {
+                        } else if (inferred is FocusInteraction.Focus) {
                             spec = activeSpec
                         }
                     } else {
@@ -101,12 +107,12 @@ class DpSizeAnimator(
                 val animatableToMove = this.animatable
                 var step: Any?
                 if (spec != null) {
-                    step = DpAnimatable.animateTo(animatableToMove, DpValue(target), spec, null, this, 12)
+                    step = DpAnimatable.animateTo(animatableToMove, Dp(target), spec, null, this, 12)
                     if (step !== suspended) {
                         step = unit
                     }
                 } else {
-                    step = animatableToMove.snapTo(this, DpValue(target))
+                    step = animatableToMove.snapTo(this, Dp(target))
                     if (step !== suspended) {
                         step = unit
                     }

@@ -7,14 +7,14 @@ package unnamed
 class ThroughputSampler(
     private val monitor: RateMonitor
 ) {
-    suspend operator fun invoke(interval: a22): a22 {
-        val now = monitor.velocitySource.read(interval)
-        val prev = interval - now
-        val stamp = monitor.emit(prev)
+    suspend operator fun invoke(available: Velocity): Velocity {
+        val preConsumed = monitor.velocitySource.read(available)
+        val left = available - preConsumed
+        val consumed = monitor.emit(left)
         // The part the monitor did not take is handed back to the source along with the monitor's
         // result.
-        val bias = prev - stamp
-        val elapsed = monitor.velocitySource.adjust(bias, stamp)
-        return interval - (stamp - elapsed)
+        val remaining = left - consumed
+        val postConsumed = monitor.velocitySource.adjust(remaining, consumed)
+        return available - (consumed - postConsumed)
     }
 }
