@@ -1,4 +1,4 @@
-// Compose adapter layer: an androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (a State of the animated
+// Compose adapter layer: an InfiniteTransition.TransitionAnimationState (a State of the animated
 // value), as the inlined animateValue (ComposeAppUtils.animateValue) creates it.
 package unnamed;
 
